@@ -1,0 +1,410 @@
+package com.gk.gkinhindi.allmcq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.quiz.adapters.ChapterAdapter;
+import app.binding.CoordinatorRecyclerBinding;
+import app.chapters.ChapterListBuilder;
+import app.ui.AppConstants;
+import dao.QuizListDao;
+
+import com.gk.gkinhindi.database.QuizListDatabase;
+import com.gk.gkinhindi.models.ChapterModel;
+import com.gk.gkinhindi.models.QuizList;
+import com.gk.gkinhindi.quiz.SingleQuizActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Lists one subject's chapters, marks those with saved quiz results, and opens a chapter's quiz,
+ * going through a loaded interstitial ad first.
+ */
+public final class AuthorActivity extends AppCompatActivity
+{
+    public String categoryName;
+    public String title;
+    public File file;
+    private CoordinatorRecyclerBinding binding;
+    private int category;
+    private int subject;
+    private InterstitialAd interstitialAd;
+    public ChapterAdapter mcqListAdapter;
+    private ArrayList<ChapterModel> chapters = new ArrayList<>();
+    private QuizListDao quizListDao;
+    private QuizListDatabase database;
+    
+    private boolean firstLaunch = true;
+
+    /**
+     * position indexes chapters and must lie within the list. Request code 1 makes
+     * onActivityResult reload saved results on return.
+     */
+    private void openQuiz(final View view, final int position)
+    {
+        Intent intent = new Intent(this,
+                SingleQuizActivity.class);
+
+        AppConstants constants = AppConstants.INSTANCE;
+        intent.putExtra(constants.getNameKey(), chapters.get(position).getChaptername());
+        intent.putExtra(constants.getChapterNoKey(), chapters.get(position).getChapterno());
+        intent.putExtra(constants.getTitleNameKey(), chapters.get(position).getTitlename());
+        intent.putExtra(constants.getIsDownloadedKey(), (boolean)chapters.get(position).getIsDownloaded());
+        intent.putExtra(constants.getPositionKey(), position);
+        intent.putExtra(constants.getTypeKey(), category);
+        intent.putExtra(constants.getPdfNameKey(), chapters.get(position).getPdfname());
+        startActivityForResult(intent, 1);
+    }
+    
+    /**
+     * With an ad held, the quiz opens from the b() callback set here rather than directly; with
+     * none it opens at once. Either path requests a new ad afterwards.
+     */
+    private void onChapterClicked(final View view, final int position)
+    {
+        if (interstitialAd != null)
+        {
+            InterstitialAd ad = interstitialAd;
+            
+            if (ad != null)
+            {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+
+                    @Override
+                    public void b()
+                    {
+                        openQuiz(view, position);
+                        loadInterstitial();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError)
+                    {
+                    }
+
+                    @Override
+                    public void e()
+                    {
+                        // Dropping the ad sends later taps down the direct path until a new ad is
+                        // stored.
+                        interstitialAd = null;
+                    }
+                });
+            }
+            ad = interstitialAd;
+            
+            if (ad != null)
+            {
+                ad.show(AuthorActivity.this);
+            }
+        }
+        else
+        {
+            openQuiz(view, position);
+            loadInterstitial();
+        }
+    }
+
+    private void initToolbar()
+    {
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+
+        if (actionBar != null)
+        {
+            actionBar.t(false);
+        }
+        
+        actionBar = getSupportActionBar();
+        
+        if (actionBar != null)
+        {
+            actionBar.r(true);
+        }
+        
+        actionBar = getSupportActionBar();
+        
+        if (actionBar != null)
+        {
+            actionBar.s(true);
+        }
+        
+        TextView textView = binding.title;
+        
+        if (textView != null)
+        {
+            textView.setText(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey()));
+        }
+        
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    private void readIntentExtras()
+    {
+        // A missing name extra becomes the text "null", which also ends up in the file name below.
+        setTitleText(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey())));
+        category = getIntent().getIntExtra(AppConstants.INSTANCE.getTypeKey(), 0);
+        // subject comes from the position extra and category from the type extra; both default to
+        // 0.
+        subject = getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0);
+        setFile(new File(getFilesDir().getPath(), AppConstants.INSTANCE.getFilePrefix() + getTitleText()));
+        setCategoryName(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getCategoryKey())));
+    }
+
+    private void setupChapterList()
+    {
+        setMcqListAdapter(new ChapterAdapter(chapters, getTitleText(), "", this, new ChapterAdapter.OnChapterClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                onChapterClicked(view, position);
+            }
+        }));
+        
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setNestedScrollingEnabled(true);
+        binding.recyclerView.setAdapter(getMcqListAdapter());
+        // Filling only an empty list keeps the existing chapters on a second call. Category 0 and
+        // category 1 use separate subject tables; other categories and unlisted subjects leave the
+        // list empty.
+        if (chapters.isEmpty())
+        {
+            if (category != 0)
+            {
+                if (category == 1)
+                {
+                    switch (subject)
+                    {
+                        case 0:
+                            ChapterListBuilder.INSTANCE.fillChapters28(chapters);
+                            break;
+                        case 1:
+                            ChapterListBuilder.INSTANCE.fillChapters16(chapters);
+                            break;
+                        case 2:
+                            ChapterListBuilder.INSTANCE.fillChapters16Alt(chapters);
+                            break;
+                        case 3:
+                            ChapterListBuilder.INSTANCE.fillChapters10(chapters);
+                            break;
+                        case 4:
+                            ChapterListBuilder.INSTANCE.fillChapters8(chapters);
+                            break;
+                        case 5:
+                            ChapterListBuilder.INSTANCE.fillChapters34(chapters);
+                            break;
+                        case 6:
+                            ChapterListBuilder.INSTANCE.fillChapters23Alt(chapters);
+                            break;
+                    }
+                }
+            }
+            else
+            {
+                switch (subject)
+                {
+                    case 1:
+                        ChapterListBuilder.INSTANCE.fillChapters27(chapters);
+                        break;
+                    case 2:
+                        ChapterListBuilder.INSTANCE.fillChapters43(chapters);
+                        break;
+                    case 3:
+                        ChapterListBuilder.INSTANCE.fillChapters73Alt(chapters);
+                        break;
+                    case 4:
+                        ChapterListBuilder.INSTANCE.fillChapters73(chapters);
+                        break;
+                    case 5:
+                        ChapterListBuilder.INSTANCE.fillChapters18(chapters);
+                        break;
+                    case 6:
+                        ChapterListBuilder.INSTANCE.fillChapters25(chapters);
+                        break;
+                    case 7:
+                        ChapterListBuilder.INSTANCE.fillChapters45(chapters);
+                        break;
+                    case 8:
+                        ChapterListBuilder.INSTANCE.fillChapters61(chapters);
+                        break;
+                    case 9:
+                        ChapterListBuilder.INSTANCE.fillChapters63(chapters);
+                        break;
+                    case 10:
+                        ChapterListBuilder.INSTANCE.fillChapters42(chapters);
+                        break;
+                    case 11:
+                        ChapterListBuilder.INSTANCE.fillChapters35(chapters);
+                        break;
+                    case 12:
+                        ChapterListBuilder.INSTANCE.fillChapters23(chapters);
+                        break;
+                    case 13:
+                        ChapterListBuilder.INSTANCE.fillChapters50(chapters);
+                        break;
+                    case 14:
+                        ChapterListBuilder.INSTANCE.fillChapters30(chapters);
+                        break;
+                    case 15:
+                        ChapterListBuilder.INSTANCE.fillChapters15(chapters);
+                        break;
+                    case 16:
+                        ChapterListBuilder.INSTANCE.fillSixNamedChapters(chapters);
+                        break;
+                }
+            }
+        }
+        getMcqListAdapter().refreshList();
+    }
+    
+    private void loadInterstitial()
+    {
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        
+        // With ads disabled nothing is loaded, interstitialAd stays null and every tap opens the
+        // quiz directly.
+        if (AppConstants.INSTANCE.isAdsEnabled())
+        {
+            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadError) {
+                    // A failed load leaves no ad, so taps open the quiz directly.
+                    interstitialAd = null;
+                }
+
+                @Override
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    AuthorActivity.this.interstitialAd = interstitialAd;
+                }
+            });
+        }
+    }
+    
+    private void loadChapterData()
+    {
+        // Holds the subscription so that it can dispose itself on completion.
+        final V3.b_2[] subscription = new V3.b_2[1];
+        // The lambda below reads subscription[0], which is assigned only after the chain returns;
+        // a plain local could not be captured that way. The callable returns null when the
+        // database or its DAO is missing.
+        subscription[0] = S3.b_2.f(() -> {
+            database = QuizListDatabase.Companion.getDatabase(this);
+            QuizListDatabase database1 = database;
+            quizListDao = database1 != null ? database1.quizListDao() : null;
+            database1 = database;
+            if (database1 != null) {
+                QuizListDao dao = database1.quizListDao();
+                if (dao != null) {
+                    return dao.getByCategory(getCategoryName());
+                }
+            }
+            return null;
+        }).m(h4.a_2.a()).g(U3.a_2.a())
+                .e(list -> onChaptersLoaded((List) list))
+                .d(error -> Log.d("ERRR", String.valueOf(((Throwable) error).getMessage())))
+                .j(list -> {
+                }, error -> Log.d("error", error.toString()), () -> {
+                    // subscription[0] is still null if this runs before the assignment above has
+                    // finished.
+                    V3.b_2 disposable = subscription[0];
+                    if (disposable != null) {
+                        disposable.f();
+                    }
+                });
+    }
+
+    /**
+     * Each quiz list id is a 1-based chapter number: id "3" updates chapters.get(2). A non-numeric
+     * id throws NumberFormatException and an id past the list throws IndexOutOfBoundsException.
+     */
+    private void onChaptersLoaded(List quizLists) {
+        if (quizLists != null) {
+            Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quizLists, 10));
+
+            for (QuizList quizList : (List<QuizList>) quizLists) {
+                int index = Integer.parseInt(quizList.getId()) - 1;
+                this.chapters.get(index).setIsDownloaded(Boolean.valueOf(true));
+                this.chapters.get(index).setNoofRights(quizList.getNoRights());
+                this.chapters.get(index).setNoofWrongs(quizList.getNoWrongs());
+                // The total is the number of questions stored for that quiz.
+                this.chapters.get(index).setTotoalNo((quizList.getQuestions().size()));
+                results.add(Unit.INSTANCE);
+            }
+        }
+        // The list is refreshed even when no results came back.
+        this.getMcqListAdapter().refreshList();
+    }
+
+    public final String getCategoryName() {
+        return this.categoryName;
+    }
+
+    public final ChapterAdapter getMcqListAdapter() {
+        return this.mcqListAdapter;
+    }
+
+    public final String getTitleText() {
+        return this.title;
+    }
+
+    public final void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public final void setFile(File file) {
+        this.file = file;
+    }
+
+    public final void setMcqListAdapter(ChapterAdapter adapter) {
+        this.mcqListAdapter = adapter;
+    }
+
+    public final void setTitleText(String title) {
+        this.title = title;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Any result from the quiz started with request code 1 triggers a reload, whatever the
+        // result code.
+        if (requestCode == 1) {
+            this.loadChapterData();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = CoordinatorRecyclerBinding.inflate(this.getLayoutInflater());
+        this.setContentView(this.binding.getRoot());
+        this.initToolbar();
+        // Extras must be read before setupChapterList uses category, subject and title, and the
+        // chapters filled before loadChapterData indexes into them.
+        this.readIntentExtras();
+        this.setupChapterList();
+        this.loadChapterData();
+        this.loadInterstitial();
+    }
+}

@@ -1,0 +1,69 @@
+package com.gk.gkinhindi.database;
+
+import android.content.Context;
+
+import dao.QuizListDao;
+
+import i0.Room;
+import i0.RoomDatabase;
+
+import i4.Unit;
+
+import x4.DefaultConstructorMarker;
+import x4.Intrinsics;
+import x4.Reflection;
+
+/**
+ * Process-wide holder of one Room database named "myDB"; every caller of getDatabase shares the
+ * same instance once it is built.
+ */
+public abstract class QuizListDatabase extends RoomDatabase {
+    private static QuizListDatabase instance;
+
+    public abstract QuizListDao quizDao();
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final QuizListDatabase getDatabase(Context context) {
+            Intrinsics.f(context, "context");
+            if (getInstance() == null) {
+                // The null check and the build are not repeated inside the lock, so two threads
+                // that both see null can each build a database and the later assignment wins.
+                synchronized (Reflection.b(QuizListDatabase.class)) {
+                    Companion companion = QuizListDatabase.Companion;
+                    // The application context is passed so the database does not hold on to an
+                    // activity or other short-lived context.
+                    Context applicationContext = context.getApplicationContext();
+                    Intrinsics.e(applicationContext, "getApplicationContext(...)");
+                    companion.setInstance((QuizListDatabase) Room.a(applicationContext, QuizListDatabase.class, "myDB").d());
+                    Unit unit = Unit.a;
+                }
+            }
+            return getInstance();
+        }
+
+        public final QuizListDatabase getInstance() {
+            return QuizListDatabase.getInstance();
+        }
+
+        public final void setInstance(QuizListDatabase quizListDatabase) {
+            QuizListDatabase.setInstance(quizListDatabase);
+        }
+    }
+
+    public static final QuizListDatabase getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(QuizListDatabase quizListDatabase) {
+        instance = quizListDatabase;
+    }
+}

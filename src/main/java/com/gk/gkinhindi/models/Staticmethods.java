@@ -1,0 +1,62 @@
+package com.gk.gkinhindi.models;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.d_2;
+import androidx.core.app.b_2;
+
+import app.text.StringTable;
+
+import java.util.Random;
+
+/**
+ * Static helpers shared across screens; none of them keep state.
+ */
+public class Staticmethods {
+    /**
+     * Returns true only when the permission is already granted; otherwise shows a dialog and
+     * returns false, so callers must retry after the request result arrives.
+     */
+    public static boolean checkpermissionstorage(final Context context) {
+        // Zero is PackageManager.PERMISSION_GRANTED, so any non-zero result means not granted.
+        if (androidx.core.content.a_2.a(context, StringTable.lookup(-69664465654659L)) != 0) {
+            c_2.a_2 builder = new c_2.a_2(context);
+            builder.j(StringTable.lookup(-69844854281091L));
+            builder.f(StringTable.lookup(-69947933496195L));
+            builder.h(StringTable.lookup(-70184156697475L), new DialogInterface.OnClickListener() {
+
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    dialogInterface.cancel();
+                    // The cast needs the Context to be an activity of type d_2; passing any other
+                    // Context throws ClassCastException here.
+                    b_2.p((d_2) context, new String[]{StringTable.lookup(-69428242453379L)}, 0);
+                }
+            });
+            // Dialog shows asynchronously; the false below is returned before the user answers.
+            builder.k();
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Throws IllegalArgumentException on an empty array because nextInt(0) is invalid.
+     */
+    public static int getRandom(int[] iArr) {
+        return iArr[new Random().nextInt(iArr.length)];
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        // Treats a missing active network as offline rather than throwing.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringTable.lookup(-69608631079811L))).getActiveNetworkInfo();
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+            return false;
+        }
+        return true;
+    }
+}

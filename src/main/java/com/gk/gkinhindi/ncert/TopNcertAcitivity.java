@@ -1,0 +1,84 @@
+package com.gk.gkinhindi.ncert;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.d_2;
+import androidx.fragment.app.E_2;
+import androidx.fragment.app.Fragment;
+
+import app.binding.DrawerPagerBinding;
+import app.chapters2.SubjectGridFragment;
+import app.ui.AppConstants;
+import app.ui.IdRes;
+
+/**
+ * Host screen that puts a subject grid fragment in its container, passing on the chapter type and
+ * position it was opened with.
+ */
+public final class TopNcertAcitivity extends d_2 {
+	private int chapterType;
+
+	// View binding for type-safe view access
+	private DrawerPagerBinding binding;
+
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+
+	// Initialize ViewBinding
+	binding = DrawerPagerBinding.inflate(getLayoutInflater());
+	setContentView(binding.getRoot());
+
+	// Get chapter type from intent
+
+
+	chapterType = getIntent().getIntExtra(AppConstants.INSTANCE.getSetting13(), 0);
+
+	setupToolbar();
+	showFragment();
+}
+
+private void setupToolbar() {
+	// Configure toolbar using View Binding
+	t0(binding.toolbar);
+	a_2 actionBar = i0();
+	if (actionBar != null) {
+		actionBar.t(false);
+	}
+
+	// Back navigation
+	a_2 supportActionBar = i0();
+	if (supportActionBar != null) {
+		supportActionBar.r(true);
+		supportActionBar.s(true);
+	}
+
+	// Title and back click handling
+	binding.title.setText(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey()));
+	binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
+}
+
+/**
+ * Fragment arguments are set before the transaction so the fragment can read them once attached.
+ */
+private void showFragment() {
+	// Create and configure the fragment
+	Fragment fragment = new SubjectGridFragment();
+
+	Bundle args = new Bundle();
+	args.putInt(AppConstants.INSTANCE.getSetting13(), chapterType);
+	// Forwards the caller's position unchanged, defaulting to 0.
+	args.putInt(AppConstants.INSTANCE.getPositionKey(), getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0));
+	fragment.v1(args);
+
+	// Replace the container with the fragment
+	E_2 transaction = b0().o();
+	// Replaces, not adds, so a recreated activity does not stack a second grid on top of the
+	// first.
+	transaction
+		.m(IdRes.viewId3, fragment)
+		.f();
+}
+}
