@@ -1,13 +1,13 @@
 package database;
 
-import w4.p_2;
-
-import x4.g_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Context element that carries a {@link ConnectionWrapper}.
  */
-final class DbConnectionContext implements m4.i_2.b_2 {
+final class DbConnectionContext implements CoroutineContext.Element {
     /**
      * Shared key under which this element is stored in and fetched from a context; every instance
      * returns it, so one context holds at most one such element.
@@ -19,8 +19,8 @@ final class DbConnectionContext implements m4.i_2.b_2 {
      * Combining, lookup, removal and folding all go to the library's default element behaviour.
      */
     @Override
-    public m4.i_2 P(m4.i_2 context) {
-        return m4.i_2.b_2.a_2.d(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     public final ConnectionWrapper getConnectionWrapper() {
@@ -28,23 +28,23 @@ final class DbConnectionContext implements m4.i_2.b_2 {
     }
 
     @Override
-    public <E extends m4.i_2.b_2> E f(m4.i_2.c_2<E> key) {
-        return m4.i_2.b_2.a_2.b(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public m4.i_2 f0(m4.i_2.c_2<?> key) {
-        return m4.i_2.b_2.a_2.c(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public m4.i_2.c_2<DbConnectionContext> getKey() {
+    public CoroutineContext.Key<DbConnectionContext> getKey() {
         return Key;
     }
 
     @Override
-    public <R> R v0(R initial, p_2<? super R, ? super m4.i_2.b_2, ? extends R> operation) {
-        return m4.i_2.b_2.a_2.a(this, initial, operation);
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     public DbConnectionContext(ConnectionWrapper connectionWrapper) {
@@ -54,8 +54,8 @@ final class DbConnectionContext implements m4.i_2.b_2 {
     /**
      * The public constructor ignores its marker argument and behaves like the private one.
      */
-    public static final class Key implements m4.i_2.c_2<DbConnectionContext> {
-        public Key(g_2 marker) {
+    public static final class Key implements CoroutineContext.Key<DbConnectionContext> {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,10 +1,8 @@
 package database;
 
-import i0.H_2;
+import kotlin.coroutines.Continuation;
 
-import m4.e_2;
-
-import w4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A connection that runs blocks in transactions and must be closed when done.
@@ -13,7 +11,7 @@ public interface Transactor extends AutoCloseable {
     @Override
     void close();
 
-    <R> Object transaction(boolean readOnly, p_2<? super H_2, ? super e_2<? super R>, ? extends Object> block, e_2<? super R> continuation);
+    <R> Object transaction(boolean readOnly, Function2<? super androidx.room.Transactor, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
 
     /**
      * Thrown to carry a value out of a block; the value is read through getValue.

@@ -14,12 +14,15 @@ import app.ui.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.squareup.picasso.Picasso;
 
-import x4.l_2;
+import app.text.StringTable;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExplainBottomSheet extends BottomSheetDialogFragment {
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -35,24 +38,24 @@ public final class ExplainBottomSheet extends BottomSheetDialogFragment {
             @Override
             public final void onClick(View view2) {
                 // Dismisses the sheet.
-                ExplainBottomSheet.this.I1();
+                ExplainBottomSheet.this.dismiss();
             }
         });
-        Bundle bundle = this.o();
-        String explain = bundle != null ? bundle.getString("explain") : null;
-        // Fails when no "explain" argument was given, so the lookups below assume it is present.
-        l_2.c(explain);
+        Bundle bundle = this.getArguments();
+        String explain = bundle != null ? bundle.getString(StringTable.lookup(-8663045149571L)) : null;
+        // Fails when no explanation argument was given, so the lookups below assume it is present.
+        Intrinsics.checkNotNull(explain);
         // An explanation matching "https" is loaded as an image, any other is shown as text
-        if (F4.g_2.L(explain, "https", false, 2, null)) {
+        if (StringsKt.startsWith(explain, "https", false)) {
             // The argument is read again from the bundle rather than reusing explain; both reads
             // return the same value.
-            Bundle imageBundle = this.o();
-            Picasso.get().load(imageBundle != null ? imageBundle.getString("explain") : null).into(imageExplain);
+            Bundle imageBundle = this.getArguments();
+            Picasso.get().load(imageBundle != null ? imageBundle.getString(StringTable.lookup(-8663045149571L)) : null).into(imageExplain);
             // Returns early so the text view stays empty when an image is shown.
             return view;
         }
-        Bundle textBundle = this.o();
-        myTextViewExplain.setText(textBundle != null ? textBundle.getString("explain") : null);
+        Bundle textBundle = this.getArguments();
+        myTextViewExplain.setText(textBundle != null ? textBundle.getString(StringTable.lookup(-8663045149571L)) : null);
         return view;
     }
 }

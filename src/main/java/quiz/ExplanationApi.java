@@ -2,15 +2,16 @@ package quiz;
 
 import com.google.gson.JsonObject;
 
-import l5.f_2;
-import l5.x_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 public interface ExplanationApi {
 
     /**
      * Fetches the explanation whose id fills the path segment.
      */
-    @f_2
-    j5.b_2<JsonObject> fetchExplanation(@x_2 String explainId);
+    @GET
+    Call<JsonObject> fetchExplanation(@Url String explainId);
 
 }

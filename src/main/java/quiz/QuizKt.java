@@ -10,16 +10,15 @@ import app.ui.R;
 
 import com.gk.gkinhindi.models.Quiz;
 
-import j5.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import k5.a_2;
-
-import x4.l_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class QuizKt {
-    public static final s_2 buildRetrofit(Context context) {
-        // Retrofit is built on the shared base URL with the converter factory from a_2.
-        s_2 retrofit = new s_2.b_2().c(AppConstants.Companion.getBaseUrl()).a(a_2.d()).d();
+    public static final Retrofit buildRetrofit(Context context) {
+        // Retrofit is built on the shared base URL with the Gson converter factory.
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(AppConstants.INSTANCE.getBaseUrl()).addConverterFactory(GsonConverterFactory.create()).build();
         return retrofit;
     }
 
@@ -45,13 +44,13 @@ public final class QuizKt {
         }
         // The first option with matching text wins; when none matches, the right answer id is left
         // unchanged.
-        if (l_2.a(rightAnswer, quiz.getOptionA())) {
+        if (Intrinsics.areEqual(rightAnswer, quiz.getOptionA())) {
             quiz.setRightAnswerID(R.id.optiona);
-        } else if (l_2.a(rightAnswer, quiz.getOptionB())) {
+        } else if (Intrinsics.areEqual(rightAnswer, quiz.getOptionB())) {
             quiz.setRightAnswerID(R.id.optionb);
-        } else if (l_2.a(rightAnswer, quiz.getOptionC())) {
+        } else if (Intrinsics.areEqual(rightAnswer, quiz.getOptionC())) {
             quiz.setRightAnswerID(R.id.optionc);
-        } else if (l_2.a(rightAnswer, quiz.getOptionD())) {
+        } else if (Intrinsics.areEqual(rightAnswer, quiz.getOptionD())) {
             quiz.setRightAnswerID(R.id.optiond);
         }
     }
@@ -109,13 +108,13 @@ public final class QuizKt {
         }
         quiz.setCorrect(false);
         quiz.setSelectedId(view.getId());
-        if (l_2.a(rightAnswer, optionA)) {
+        if (Intrinsics.areEqual(rightAnswer, optionA)) {
             quiz.setRightAnswerID(R.id.optiona);
-        } else if (l_2.a(rightAnswer, optionB)) {
+        } else if (Intrinsics.areEqual(rightAnswer, optionB)) {
             quiz.setRightAnswerID(R.id.optionb);
-        } else if (l_2.a(rightAnswer, optionC)) {
+        } else if (Intrinsics.areEqual(rightAnswer, optionC)) {
             quiz.setRightAnswerID(R.id.optionc);
-        } else if (l_2.a(rightAnswer, optionD)) {
+        } else if (Intrinsics.areEqual(rightAnswer, optionD)) {
             quiz.setRightAnswerID(R.id.optiond);
         }
         Log.d("rightanswerid", String.valueOf(quiz.getRightAnswerID()));

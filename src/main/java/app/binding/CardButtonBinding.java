@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
 import app.R;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the card_button layout with a button, two labels and a footer under a CardView root.
@@ -59,13 +59,13 @@ public final class CardButtonBinding {
     int id;
     missingId: {
       id = R.id.button;
-      AppCompatButton button = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.first_label;
-      TextView firstLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class CardButtonBinding {
       // The error reports whichever of button, first_label, second_label or footer is found
       // missing first.
       id = R.id.second_label;
-      TextView secondLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class CardButtonBinding {
       CardView card = (CardView) rootView;
 
       id = R.id.footer;
-      TextView footer = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView footer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import io.github.florent37.shapeofview.shapes.CircleView;
 
 import app.R;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for circle_card, whose root is a CircleView holding a card and a text.
@@ -50,13 +50,13 @@ public final class CircleCardBinding {
     int id;
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.R;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for coordinator_bottom_nav; two included card layouts are exposed as nested bindings
@@ -89,20 +89,20 @@ public final class CoordinatorBottomNavBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView) ViewLookup.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.first_card;
       // Kept as a plain View so the nested binding can check its own root type and children.
-      View firstCard = ViewLookup.findChildViewById(rootView, id);
+      View firstCard = ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class CoordinatorBottomNavBinding {
       CardImageRecyclerBinding binding_firstCard = CardImageRecyclerBinding.bind(firstCard);
 
       id = R.id.second_card;
-      View secondCard = ViewLookup.findChildViewById(rootView, id);
+      View secondCard = ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class CoordinatorBottomNavBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.loading_bar;
-      ProgressBar loadingBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class CoordinatorBottomNavBinding {
       // The recycler is found under list_recycler_view and the title under header_title, not under
       // the generic ids.
       id = R.id.list_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.R;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for coordinator_buttons: five cards, two buttons and five labels under a
@@ -87,33 +87,33 @@ public final class CoordinatorButtonsBinding {
     // A missing child leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R.id.card_one;
-      CardView cardOne = (CardView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.optiona;
+      CardView cardOne = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
-      id = R.id.card_two;
-      CardView cardTwo = (CardView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.optionb;
+      CardView cardTwo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTwo == null) {
         break missingId;
       }
 
-      id = R.id.card_three;
-      CardView cardThree = (CardView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.optionc;
+      CardView cardThree = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
 
-      id = R.id.card_four;
-      CardView cardFour = (CardView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.optiond;
+      CardView cardFour = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFour == null) {
         break missingId;
       }
 
       // The button field comes from action_button and secondButton from extra_button.
       id = R.id.action_button;
-      AppCompatButton button = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -125,43 +125,43 @@ public final class CoordinatorButtonsBinding {
       // The button field is typed AppCompatButton but this one only Button; a view of the wrong
       // type fails the cast here.
       id = R.id.extra_button;
-      Button secondButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.card_five;
-      CardView cardFive = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView cardFive = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFive == null) {
         break missingId;
       }
 
       id = R.id.label1;
-      TextView label1 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label2;
-      TextView label2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.label3;
-      TextView label3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView label3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = R.id.label4;
-      TextView label4 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView label4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
       id = R.id.label5;
-      TextView label5 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView label5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }

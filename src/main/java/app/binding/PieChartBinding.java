@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.R;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pie_chart layout: an app bar, chart, two buttons, title and toolbar under a
@@ -74,13 +74,13 @@ public final class PieChartBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.chart;
-      PieChart chart = (PieChart) ViewLookup.findChildViewById(rootView, id);
+      PieChart chart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class PieChartBinding {
       // button and secondButton come from chart_button and second_chart_button, and title from
       // chart_title.
       id = R.id.chart_button;
-      AppCompatButton button = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.second_chart_button;
-      AppCompatButton secondButton = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.chart_title;
-      TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

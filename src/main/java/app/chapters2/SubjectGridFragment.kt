@@ -37,14 +37,14 @@ class SubjectGridFragment : Fragment() {
         val mList = items[pos] as MainModel
         val intent = Intent(activity, activityToOpen)
         with(intent) {
-            putExtra(AppConstants.colorKey, mList.drawableColor)
-            putExtra(AppConstants.positionKey, pos)
+            putExtra(AppConstants.INSTANCE.colorKey, mList.drawableColor)
+            putExtra(AppConstants.INSTANCE.positionKey, pos)
             // Passes through the selectedPos that came in as this fragment's setting13 argument.
-            putExtra(AppConstants.setting13, selectedPos)
+            putExtra(AppConstants.INSTANCE.setting13, selectedPos)
             // categoryType came in under positionKey, but it goes out under setting14, while
             // positionKey now carries the grid position.
-            putExtra(AppConstants.setting14, categoryType)
-            putExtra(AppConstants.nameKey, mList.name)
+            putExtra(AppConstants.INSTANCE.setting14, categoryType)
+            putExtra(AppConstants.INSTANCE.nameKey, mList.name)
         }
         startActivity(intent)
     }
@@ -52,7 +52,7 @@ class SubjectGridFragment : Fragment() {
     private fun recycler(v: View) {
         main_adapter = SubjectAdapter(items, mContext, object : SubjectAdapter.OnItemClickListener {
             override fun onItemClick(
-                view: View, position: Int, imageView: ImageView?,
+                view: View, position: Int, imageView: ImageView,
                 colorlist: ArrayList<Int>
             ) {
                 // Every category from 0 to 6 opens the same activity; any other value ignores the
@@ -120,8 +120,8 @@ class SubjectGridFragment : Fragment() {
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (main_adapter.getItemViewType(position)) {
-                    SubjectAdapter.viewType.itemViewType() -> 1
-                    SubjectAdapter.viewType.headerViewType() -> 2
+                    SubjectAdapter.viewTypeMain -> 1
+                    SubjectAdapter.viewTypeHeader -> 2
                     else -> -1
                 }
             }
@@ -271,11 +271,11 @@ class SubjectGridFragment : Fragment() {
         // With no arguments this gives null, which matches no category, so nothing is shown and
         // clicks do nothing.
         categoryType = arguments?.getInt(
-            AppConstants.positionKey, 0
+            AppConstants.INSTANCE.positionKey, 0
         )
         // Missing arguments give null here, and null is not 0, so the list stays empty.
         selectedPos = arguments?.getInt(
-            AppConstants.setting13, 0
+            AppConstants.INSTANCE.setting13, 0
         )
         return view
     }

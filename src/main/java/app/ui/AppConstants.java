@@ -162,6 +162,50 @@ public final class AppConstants {
         return settingKey14;
     }
 
+    public final String getQuizIdKey() {
+        return settingKey06;
+    }
+
+    public final String getRetryKey() {
+        return settingKey07;
+    }
+
+    public final String getQuestionCountKey() {
+        return settingKey11;
+    }
+
+    public final String getTimeKey() {
+        return settingKey12;
+    }
+
+    public final String getTitleNameKey() {
+        return settingKey15;
+    }
+
+    public final String getIsDownloadedKey() {
+        return settingKey17;
+    }
+
+    public final String getFilePrefix() {
+        return settingKey18;
+    }
+
+    /**
+     * The content server's address is a setting (system property app.baseUrl), not a table string, so
+     * that a run can point it at a server on this machine.
+     */
+    public final String getBaseUrl() {
+        return System.getProperty("app.baseUrl", "http://localhost:8080/");
+    }
+
+    public final String getImageBaseUrl() {
+        return getBaseUrl() + "images/";
+    }
+
+    public final String getImageUrlSuffix() {
+        return ".png";
+    }
+
     static {
         // Every key is resolved here in a single pass; any failing lookup fails the class's first
         // use and leaves it unusable.

@@ -32,4 +32,7 @@ public final class DrawableRes {
     public static int drawableRes24 = 2131231031;
     public static int drawableRes25 = 2131231032;
     public static int drawableRes26 = 2131231036;
+
+    // The placeholder SubjectAdapter shows while a cover loads (res/values/public.xml).
+    public static int placeholderImage = drawableRes16;
 }

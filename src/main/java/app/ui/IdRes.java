@@ -72,4 +72,29 @@ public final class IdRes {
     public static int viewId64 = 2131362054;
     public static int viewId65 = 2131362063;
     public static int viewId66 = 2131362064;
+
+    // Named ids the code reads; each is the numbered id of its resource (res/values/public.xml).
+    public static int fragmentContainer = viewId3;
+    public static int optionA = viewId17;
+    public static int optionB = viewId18;
+    public static int optionC = viewId19;
+    public static int optionD = viewId20;
+    public static int cardOpt1 = viewId17;
+    public static int cardOpt2 = viewId18;
+    public static int cardOpt3 = viewId19;
+    public static int cardOpt4 = viewId20;
+    public static int buttonText = viewId35;
+    public static int explanationBtn = viewId27;
+    public static int nextBtn = viewId64;
+    public static int headerName = viewId4;
+    public static int itemImage = viewId6;
+    public static int itemName = viewId7;
+    public static int share = viewId23;
+    public static int contactUs = viewId10;
+    public static int jeeMainPapers = viewId11;
+    public static int moreApps = viewId12;
+    public static int ncertBooks = viewId13;
+    public static int neetPapers = viewId14;
+    public static int privacyPolicy = viewId15;
+    public static int rateApp = viewId16;
 }

@@ -18,4 +18,8 @@ public final class LayoutRes {
     public static int layoutRes12 = 2131558531;
     public static int layoutRes13 = 2131558532;
     public static int layoutRes14 = 2131558536;
+
+    // Named layouts the code reads; each is the numbered id of its resource (res/values/public.xml).
+    public static int headerItem = layoutRes6;
+    public static int mainItem = layoutRes10;
 }

@@ -5,4 +5,7 @@ package app.ui;
  */
 public final class MiscRes {
     public static int miscRes1 = 2131689474;
+
+    // MainActivity's options menu (res/values/public.xml).
+    public static int mainMenu = miscRes1;
 }

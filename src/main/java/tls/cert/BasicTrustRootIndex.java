@@ -9,6 +9,8 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Indexes trusted certificates by subject, so an issuer is found from the issuer name a
  * certificate carries.
@@ -38,7 +40,7 @@ public final class BasicTrustRootIndex implements TrustRootIndex
      * Returns the first same-named entry whose key verifies the signature, or null when none does
      * or the name is unknown.
      */
-    @Override public X509Certificate findIssuer(final X509Certificate cert)
+    @Override public X509Certificate findByIssuerAndSignature(final X509Certificate cert)
     {
         final X500Principal issuer = cert.getIssuerX500Principal();
         final Set<X509Certificate> subjectEntries = subjectIndex.get(issuer);

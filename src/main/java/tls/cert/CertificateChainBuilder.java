@@ -12,6 +12,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Rebuilds a peer chain into a path from the leaf up to an entry of the trust root index, dropping
  * certificates that lie off that path.
@@ -66,7 +69,7 @@ public final class CertificateChainBuilder
         {
             final X509Certificate toVerify = (X509Certificate) result.get(
                 result.size() - 1);
-            final X509Certificate trustedCert = trustRootIndex.findIssuer(toVerify);
+            final X509Certificate trustedCert = trustRootIndex.findByIssuerAndSignature(toVerify);
             if (trustedCert == null)
             {
                 for (final Iterator<Certificate> iterator = queue.iterator(); iterator.hasNext(); )

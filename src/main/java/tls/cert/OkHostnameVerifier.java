@@ -115,7 +115,7 @@ public final class OkHostnameVerifier implements HostnameVerifier
     {
         // The host is matched against IP address entries only or against DNS name entries only,
         // never both.
-        return T4.c_2.E(host)
+        return okhttp3.internal.Util.verifyAsIpAddress(host)
             ? matchIpAddresses(host, certificate)
             : matchDnsNames(host, certificate);
     }

@@ -101,11 +101,11 @@ import com.squareup.picasso.Picasso
             val v: MainViewHolder = holder as MainViewHolder
             v.nameView!!.text = model.getName()
             v.nameView!!.setTextColor(context.resources.getColor(android.R.color.black))
-            Log.d("imagename", AppConstants.imageBaseUrl + model.getDrawableName() + AppConstants.imageUrlSuffix)
+            Log.d("imagename", AppConstants.INSTANCE.imageBaseUrl + model.getDrawableName() + AppConstants.INSTANCE.imageUrlSuffix)
             // The URL is imageBaseUrl + drawable name + imageUrlSuffix. fit() waits for the
             // ImageView's measured size, and the placeholder shows until the load finishes.
             Picasso.get()
-                .load(AppConstants.imageBaseUrl + model.getDrawableName() + AppConstants.imageUrlSuffix)
+                .load(AppConstants.INSTANCE.imageBaseUrl + model.getDrawableName() + AppConstants.INSTANCE.imageUrlSuffix)
                 .placeholder(DrawableRes.placeholderImage)
                 .fit()
                 .centerCrop()

@@ -25,6 +25,7 @@ import app.ui.CategoryListFragment
 import app.ui.IdRes
 import app.ui.MainActivityHolder
 import app.ui.MiscRes
+import hotchemi.android.rate.AppRate
 
 class MainActivity : AppCompatActivity() {
     private var drawerToggle: ActionBarDrawerToggle? = null
@@ -62,7 +63,7 @@ class MainActivity : AppCompatActivity() {
                 startActivity(Intent(Intent.ACTION_VIEW)
                     .setData(Uri.parse("market://search?q=pub:SampleStudio")))
             } catch (e: Exception) { }
-            IdRes.rateApp -> AppRateHelper.show(this)
+            IdRes.rateApp -> AppRate.with(this).showRateDialog(this)
             IdRes.contactUs ->  {
                 val send = Intent(Intent.ACTION_SENDTO,
                     Uri.fromParts("mailto", "support@sample.example", null))
@@ -87,7 +88,7 @@ class MainActivity : AppCompatActivity() {
     private fun setupRatingDialog() {
         // With zero install days, the prompt can appear from the third launch, and it reminds
         // again after the set interval.
-        rating.RatePrompt.with(this)
+        AppRate.with(this)
             .setInstallDays(0)
             .setLaunchTimes(3)
             .setRemindInterval(2)
@@ -95,6 +96,7 @@ class MainActivity : AppCompatActivity() {
             .setDebug(false)
             .setOnClickButtonListener(MainActivityHolder(this))
             .monitor()
+        AppRate.showRateDialogIfMeetsConditions(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -25,21 +25,21 @@ public final class Solutions_Activity extends AppCompatActivity
 
         if (actionBar != null)
         {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = getSupportActionBar();
         
         if (actionBar != null)
         {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = getSupportActionBar();
         
         if (actionBar != null)
         {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         
         binding.title.setText(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey()));
@@ -55,7 +55,7 @@ public final class Solutions_Activity extends AppCompatActivity
         {
             final SolutionsFragment fragment = new SolutionsFragment();
             final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.m(IdRes.fragmentContainer, fragment).f();
+            transaction.replace(IdRes.fragmentContainer, fragment).commit();
         }
     }
     

@@ -36,6 +36,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 /**
  * Lists one subject's chapters, marks those with saved quiz results, and opens a chapter's quiz,
  * going through a loaded interstitial ad first.
@@ -67,17 +72,18 @@ public final class AuthorActivity extends AppCompatActivity
 
         AppConstants constants = AppConstants.INSTANCE;
         intent.putExtra(constants.getNameKey(), chapters.get(position).getChaptername());
-        intent.putExtra(constants.getChapterNoKey(), chapters.get(position).getChapterno());
+        intent.putExtra(constants.getQuizIdKey(), chapters.get(position).getChapterno());
         intent.putExtra(constants.getTitleNameKey(), chapters.get(position).getTitlename());
         intent.putExtra(constants.getIsDownloadedKey(), (boolean)chapters.get(position).getIsDownloaded());
         intent.putExtra(constants.getPositionKey(), position);
-        intent.putExtra(constants.getTypeKey(), category);
-        intent.putExtra(constants.getPdfNameKey(), chapters.get(position).getPdfname());
+        intent.putExtra(constants.getSetting14(), category);
+        intent.putExtra(constants.getCategoryKey(), getCategoryName());
+        intent.putExtra(constants.getSetting45(), chapters.get(position).getPdfname());
         startActivityForResult(intent, 1);
     }
     
     /**
-     * With an ad held, the quiz opens from the b() callback set here rather than directly; with
+     * With an ad held, the quiz opens from the dismissal callback set here rather than directly; with
      * none it opens at once. Either path requests a new ad afterwards.
      */
     private void onChapterClicked(final View view, final int position)
@@ -91,7 +97,7 @@ public final class AuthorActivity extends AppCompatActivity
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void b()
+                    public void onAdDismissedFullScreenContent()
                     {
                         openQuiz(view, position);
                         loadInterstitial();
@@ -103,7 +109,7 @@ public final class AuthorActivity extends AppCompatActivity
                     }
 
                     @Override
-                    public void e()
+                    public void onAdShowedFullScreenContent()
                     {
                         // Dropping the ad sends later taps down the direct path until a new ad is
                         // stored.
@@ -132,21 +138,21 @@ public final class AuthorActivity extends AppCompatActivity
 
         if (actionBar != null)
         {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         
         actionBar = getSupportActionBar();
         
         if (actionBar != null)
         {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         
         actionBar = getSupportActionBar();
         
         if (actionBar != null)
         {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         
         TextView textView = binding.title;
@@ -163,7 +169,7 @@ public final class AuthorActivity extends AppCompatActivity
     {
         // A missing name extra becomes the text "null", which also ends up in the file name below.
         setTitleText(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey())));
-        category = getIntent().getIntExtra(AppConstants.INSTANCE.getTypeKey(), 0);
+        category = getIntent().getIntExtra(AppConstants.INSTANCE.getSetting14(), 0);
         // subject comes from the position extra and category from the type extra; both default to
         // 0.
         subject = getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0);
@@ -275,7 +281,7 @@ public final class AuthorActivity extends AppCompatActivity
                 }
             }
         }
-        getMcqListAdapter().refreshList();
+        getMcqListAdapter().notifyDataSetChanged();
     }
     
     private void loadInterstitial()
@@ -284,9 +290,9 @@ public final class AuthorActivity extends AppCompatActivity
         
         // With ads disabled nothing is loaded, interstitialAd stays null and every tap opens the
         // quiz directly.
-        if (AppConstants.INSTANCE.isAdsEnabled())
+        if (AppConstants.INSTANCE.isSetting44())
         {
-            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getSetting29(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadError) {
                     // A failed load leaves no ad, so taps open the quiz directly.
@@ -304,32 +310,32 @@ public final class AuthorActivity extends AppCompatActivity
     private void loadChapterData()
     {
         // Holds the subscription so that it can dispose itself on completion.
-        final V3.b_2[] subscription = new V3.b_2[1];
+        final Disposable[] subscription = new Disposable[1];
         // The lambda below reads subscription[0], which is assigned only after the chain returns;
         // a plain local could not be captured that way. The callable returns null when the
         // database or its DAO is missing.
-        subscription[0] = S3.b_2.f(() -> {
+        subscription[0] = Maybe.fromCallable(() -> {
             database = QuizListDatabase.Companion.getDatabase(this);
             QuizListDatabase database1 = database;
-            quizListDao = database1 != null ? database1.quizListDao() : null;
+            quizListDao = database1 != null ? database1.quizDao() : null;
             database1 = database;
             if (database1 != null) {
-                QuizListDao dao = database1.quizListDao();
+                QuizListDao dao = database1.quizDao();
                 if (dao != null) {
-                    return dao.getByCategory(getCategoryName());
+                    return dao.findByCategory(getCategoryName());
                 }
             }
             return null;
-        }).m(h4.a_2.a()).g(U3.a_2.a())
-                .e(list -> onChaptersLoaded((List) list))
-                .d(error -> Log.d("ERRR", String.valueOf(((Throwable) error).getMessage())))
-                .j(list -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(list -> onChaptersLoaded((List) list))
+                .doOnError(error -> Log.d("ERRR", String.valueOf(((Throwable) error).getMessage())))
+                .subscribe(list -> {
                 }, error -> Log.d("error", error.toString()), () -> {
                     // subscription[0] is still null if this runs before the assignment above has
                     // finished.
-                    V3.b_2 disposable = subscription[0];
+                    Disposable disposable = subscription[0];
                     if (disposable != null) {
-                        disposable.f();
+                        disposable.dispose();
                     }
                 });
     }
@@ -353,7 +359,7 @@ public final class AuthorActivity extends AppCompatActivity
             }
         }
         // The list is refreshed even when no results came back.
-        this.getMcqListAdapter().refreshList();
+        this.getMcqListAdapter().notifyDataSetChanged();
     }
 
     public final String getCategoryName() {

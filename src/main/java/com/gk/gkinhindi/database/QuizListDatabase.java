@@ -4,14 +4,14 @@ import android.content.Context;
 
 import dao.QuizListDao;
 
-import i0.Room;
-import i0.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import i4.Unit;
+import kotlin.Unit;
 
-import x4.DefaultConstructorMarker;
-import x4.Intrinsics;
-import x4.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Process-wide holder of one Room database named "myDB"; every caller of getDatabase shares the
@@ -33,18 +33,18 @@ public abstract class QuizListDatabase extends RoomDatabase {
         }
 
         public final QuizListDatabase getDatabase(Context context) {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (getInstance() == null) {
                 // The null check and the build are not repeated inside the lock, so two threads
                 // that both see null can each build a database and the later assignment wins.
-                synchronized (Reflection.b(QuizListDatabase.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(QuizListDatabase.class)) {
                     Companion companion = QuizListDatabase.Companion;
                     // The application context is passed so the database does not hold on to an
                     // activity or other short-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    Intrinsics.e(applicationContext, "getApplicationContext(...)");
-                    companion.setInstance((QuizListDatabase) Room.a(applicationContext, QuizListDatabase.class, "myDB").d());
-                    Unit unit = Unit.a;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    companion.setInstance((QuizListDatabase) Room.databaseBuilder(applicationContext, QuizListDatabase.class, "myDB").build());
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             return getInstance();

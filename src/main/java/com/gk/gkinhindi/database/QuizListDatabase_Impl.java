@@ -2,14 +2,14 @@ package com.gk.gkinhindi.database;
 
 import androidx.room.InvalidationTracker;
 
-import D4.KClass;
+import kotlin.reflect.KClass;
 
 import dao.QuizListDao;
 
-import i0.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
-import i4.Lazy;
-import i4.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,32 +18,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m0.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import o0.DBUtil;
-import o0.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import q0.SQLite;
-import q0.SQLiteConnection;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
-import x4.Intrinsics;
-import x4.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class QuizListDatabase_Impl extends QuizListDatabase {
     private final Lazy<QuizListDao> quizDaoLazy;
 
     public QuizListDatabase_Impl() {
         final QuizListDatabase_Impl database = this;
-        this.quizDaoLazy = LazyKt.b(() -> createQuizDao(database));
+        this.quizDaoLazy = LazyKt.lazy(() -> createQuizDao(database));
     }
 
     private static QuizListDao_Impl createQuizDao(QuizListDatabase_Impl database) {
         return new QuizListDao_Impl(database);
     }
 
-    // Gives the open delegate access to the inherited I() of this database.
+    // Gives the open delegate access to the inherited internalInitInvalidationTracker() of this database.
     public static final void onCreate(QuizListDatabase_Impl database, SQLiteConnection connection) {
-        database.I(connection);
+        database.internalInitInvalidationTracker(connection);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
     }
 
     @Override
-    protected RoomOpenDelegate o() {
+    protected RoomOpenDelegate createOpenDelegate() {
         // Written into room_master_table on create; if the stored hash no longer matches, the
         // schema is treated as changed.
         String _identityHash = "6c39a1464d435559d129fb6f90f0a48c";
@@ -60,55 +61,55 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
         // Schema version 1 with the current and legacy identity hashes.
         RoomOpenDelegate _openDelegate = new RoomOpenDelegate(1, _identityHash, _legacyIdentityHash) {
             @Override
-            public void a(SQLiteConnection connection) {
-                Intrinsics.f(connection, "connection");
-                // Column order and types here must stay in step with the TableInfo columns in j()
+            public void createAllTables(SQLiteConnection connection) {
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                // Column order and types here must stay in step with the TableInfo columns in onValidateSchema()
                 // and the insert SQL, or validation fails.
-                SQLite.a(connection,
+                SQLite.execSQL(connection,
                         "CREATE TABLE IF NOT EXISTS `QuizList` (`questions` TEXT NOT NULL, `time` REAL NOT NULL, `category` TEXT NOT NULL, `databaseID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT NOT NULL, `noRights` INTEGER NOT NULL, `noWrongs` INTEGER NOT NULL, `nonotattempted` INTEGER NOT NULL)");
-                SQLite.a(connection,
+                SQLite.execSQL(connection,
                         "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 is the single fixed row that holds the identity hash; INSERT OR REPLACE
                 // keeps it to one row on every create.
-                SQLite.a(connection,
+                SQLite.execSQL(connection,
                         "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" +
                                 _identityHash + "')");
             }
 
             @Override
-            public void b(SQLiteConnection connection) {
-                Intrinsics.f(connection, "connection");
+            public void dropAllTables(SQLiteConnection connection) {
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Dropping the only table discards all stored quiz results, including scores.
-                SQLite.a(connection, "DROP TABLE IF EXISTS `QuizList`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `QuizList`");
             }
 
             @Override
-            public void f(SQLiteConnection connection) {
-                Intrinsics.f(connection, "connection");
+            public void onCreate(SQLiteConnection connection) {
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override
-            public void g(SQLiteConnection connection) {
-                Intrinsics.f(connection, "connection");
-                // Forwards the opened connection to the database's I() through the static onCreate
+            public void onOpen(SQLiteConnection connection) {
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                // Forwards the opened connection to the database's internalInitInvalidationTracker() through the static onCreate
                 // bridge.
                 QuizListDatabase_Impl.onCreate(QuizListDatabase_Impl.this, connection);
             }
 
             @Override
-            public void h(SQLiteConnection connection) {
-                Intrinsics.f(connection, "connection");
+            public void onPostMigrate(SQLiteConnection connection) {
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override
-            public void i(SQLiteConnection connection) {
-                Intrinsics.f(connection, "connection");
-                DBUtil.a(connection);
+            public void onPreMigrate(SQLiteConnection connection) {
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                DBUtil.dropFtsSyncTriggers(connection);
             }
 
             @Override
-            public RoomOpenDelegate.ValidationResult j(SQLiteConnection connection) {
-                Intrinsics.f(connection, "connection");
+            public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Expected schema for QuizList: every column is NOT NULL, and only databaseID has
                 // primary key position 1.
                 Map _columnsQuizList = new LinkedHashMap();
@@ -123,7 +124,7 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
                 Set _foreignKeysQuizList = new LinkedHashSet();
                 Set _indicesQuizList = new LinkedHashSet();
                 TableInfo _infoQuizList = new TableInfo("QuizList", _columnsQuizList, _foreignKeysQuizList, _indicesQuizList);
-                TableInfo _existingQuizList = TableInfo.e.a(connection, "QuizList");
+                TableInfo _existingQuizList = TableInfo.Companion.read(connection, "QuizList");
                 // Any difference in columns, types, nullability or key position gives a failed
                 // result whose message lists both the expected and the found table.
                 if (!_infoQuizList.equals(_existingQuizList)) {
@@ -140,7 +141,7 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
     }
 
     @Override
-    protected InvalidationTracker n() {
+    protected InvalidationTracker createInvalidationTracker() {
         // No shadow tables or views, so changes are tracked on QuizList alone.
         Map _shadowTablesMap = new LinkedHashMap();
         Map _viewTables = new LinkedHashMap();
@@ -149,23 +150,28 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
     }
 
     @Override
-    public List<Migration> k(Map<KClass<Object>, Object> autoMigrationSpecs) {
-        Intrinsics.f(autoMigrationSpecs, "autoMigrationSpecs");
+    public void clearAllTables() {
+        super.performClear(false, "QuizList");
+    }
+
+    @Override
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // No migrations are supplied by this class.
         return new ArrayList();
     }
 
     @Override
-    public Set<KClass<Object>> x() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    protected Map<KClass<?>, List<KClass<?>>> z() {
+    protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map _typeConvertersMap = new LinkedHashMap();
         // The DAO is registered with its required list, which Companion.getRequiredMigrationSpecs
-        // returns from CollectionsKt.g().
-        _typeConvertersMap.put(Reflection.b(QuizListDao.class), QuizListDao_Impl.Companion.getRequiredMigrationSpecs());
+        // returns from CollectionsKt.emptyList().
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizListDao.class), QuizListDao_Impl.Companion.getRequiredMigrationSpecs());
         return _typeConvertersMap;
     }
 }

@@ -2,12 +2,24 @@ package com.gk.gkinhindi.database;
 
 import com.gk.gkinhindi.models.QuizList;
 
-import i0.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
+import androidx.sqlite.SQLiteStatement;
 
 /**
- * Has no body of its own; the shown DAO methods never call it.
+ * Deletes a row by its key; the shown DAO methods never call it.
  */
 public final class QuizListDeletionAdapter extends EntityDeleteOrUpdateAdapter<QuizList> {
     QuizListDeletionAdapter() {
+    }
+
+    @Override
+    protected String createQuery() {
+        return "DELETE FROM `QuizList` WHERE `databaseID` = ?";
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, QuizList entity) {
+        statement.bindLong(1, entity.getDatabaseID());
     }
 }

@@ -3,11 +3,11 @@ package com.gk.gkinhindi.database;
 import com.gk.gkinhindi.models.Converters;
 import com.gk.gkinhindi.models.QuizList;
 
-import i0.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
-import q0.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizListInsertionAdapter extends EntityInsertAdapter<QuizList> {
     QuizListInsertionAdapter() {
@@ -15,26 +15,26 @@ public final class QuizListInsertionAdapter extends EntityInsertAdapter<QuizList
 
     // A databaseID of 0 is stored as NULL so the autoincrement key assigns a new one.
     @Override
-    protected String b() {
+    protected String createQuery() {
         // Rows with the same databaseID are replaced, but rows with only the same id and category
         // are added again.
         return "INSERT OR REPLACE INTO `QuizList` (`questions`,`time`,`category`,`databaseID`,`id`,`noRights`,`noWrongs`,`nonotattempted`) VALUES (?,?,?,nullif(?, 0),?,?,?,?)";
     }
 
     @Override
-    protected void a(SQLiteStatement statement, QuizList entity) {
-        Intrinsics.f(statement, "statement");
-        Intrinsics.f(entity, "entity");
+    protected void bind(SQLiteStatement statement, QuizList entity) {
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Questions are stored as JSON text; the reading side requires this to convert back to a
         // non-null list.
-        statement.U(1, Converters.listToJson(entity.getQuestions()));
-        statement.h(2, entity.getTime());
-        statement.U(3, entity.getCategory());
+        statement.bindText(1, Converters.listToJson(entity.getQuestions()));
+        statement.bindDouble(2, entity.getTime());
+        statement.bindText(3, entity.getCategory());
         // Bound as a long; nullif in the SQL turns 0 into NULL.
-        statement.j(4, entity.getDatabaseID());
-        statement.U(5, entity.getId());
-        statement.j(6, entity.getNoRights());
-        statement.j(7, entity.getNoWrongs());
-        statement.j(8, entity.getNonotattempted());
+        statement.bindLong(4, entity.getDatabaseID());
+        statement.bindText(5, entity.getId());
+        statement.bindLong(6, entity.getNoRights());
+        statement.bindLong(7, entity.getNoWrongs());
+        statement.bindLong(8, entity.getNonotattempted());
     }
 }

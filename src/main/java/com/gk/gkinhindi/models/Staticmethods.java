@@ -5,9 +5,10 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.d_2;
-import androidx.core.app.b_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.text.StringTable;
 
@@ -23,21 +24,21 @@ public class Staticmethods {
      */
     public static boolean checkpermissionstorage(final Context context) {
         // Zero is PackageManager.PERMISSION_GRANTED, so any non-zero result means not granted.
-        if (androidx.core.content.a_2.a(context, StringTable.lookup(-69664465654659L)) != 0) {
-            c_2.a_2 builder = new c_2.a_2(context);
-            builder.j(StringTable.lookup(-69844854281091L));
-            builder.f(StringTable.lookup(-69947933496195L));
-            builder.h(StringTable.lookup(-70184156697475L), new DialogInterface.OnClickListener() {
+        if (ContextCompat.checkSelfPermission(context, StringTable.lookup(-69664465654659L)) != 0) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle(StringTable.lookup(-69844854281091L));
+            builder.setMessage(StringTable.lookup(-69947933496195L));
+            builder.setPositiveButton(StringTable.lookup(-70184156697475L), new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.cancel();
-                    // The cast needs the Context to be an activity of type d_2; passing any other
+                    // The cast needs the Context to be an activity of type AppCompatActivity; passing any other
                     // Context throws ClassCastException here.
-                    b_2.p((d_2) context, new String[]{StringTable.lookup(-69428242453379L)}, 0);
+                    ActivityCompat.requestPermissions((AppCompatActivity) context, new String[]{StringTable.lookup(-69428242453379L)}, 0);
                 }
             });
             // Dialog shows asynchronously; the false below is returned before the user answers.
-            builder.k();
+            builder.show();
             return false;
         }
 

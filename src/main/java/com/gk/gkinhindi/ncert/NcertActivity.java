@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.a_2;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.CoordinatorRecyclerBinding;
@@ -14,7 +14,7 @@ import app.chapters2.ChapterCatalog;
 import app.chapters2.ChapterCatalog2;
 import app.chapters2.ChapterLoader;
 import app.chapters2.Class11ChapterCatalog;
-import app.chapters2.Class12ChapterCatalog;
+import app.chapters2.ChapterCatalog3;
 import app.chapters2.ClassEightChapters;
 import app.chapters2.ClassNineChapters;
 import app.quiz.adapters.ChapterAdapter;
@@ -22,20 +22,24 @@ import app.ui.AppConstants;
 
 import com.gk.gkinhindi.models.ChapterModel;
 import com.gk.gkinhindi.quiz.SingleQuizActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
-
-import z1.m_2;
 
 /**
  * Lists the chapters of one NCERT book, chosen by quiz type and position from the intent, and
  * opens the quiz for a tapped chapter.
  */
-public final class NcertActivity extends d_2 {
+public final class NcertActivity extends AppCompatActivity {
 	// Chapter list for NCERT textbooks
 	private ArrayList<ChapterModel> chapterList = new ArrayList<>();
 	public ChapterAdapter adapter;
-	private M1.a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	// NCERT-specific fields
 	private int quizType = 0;
@@ -68,18 +72,18 @@ public final class NcertActivity extends d_2 {
 
 	private void setupToolbar() {
 		// Configure toolbar
-		t0(binding.toolbar);
-		a_2 actionBar = i0();
+		setSupportActionBar(binding.toolbar);
+		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			// Hides the default title so the custom title view is the only one shown.
-			actionBar.t(false);
+			actionBar.setDisplayShowTitleEnabled(false);
 		}
 
 		// Back navigation
-		a_2 supportActionBar = i0();
+		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.r(true);
-			supportActionBar.s(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
+			supportActionBar.setDisplayShowHomeEnabled(true);
 		}
 
 		// The title view is not present in every layout variant
@@ -206,16 +210,16 @@ public final class NcertActivity extends d_2 {
 				case 2:
 				switch (chapterIndex) {
 					case 1:
-						Class12ChapterCatalog.INSTANCE.addChaptersPartOne(chapterList);
+						ChapterCatalog3.INSTANCE.loadGeographyChapters(chapterList);
 						break;
 					case 2:
-						Class12ChapterCatalog.INSTANCE.addChaptersPartTwo(chapterList);
+						ChapterCatalog3.INSTANCE.loadArthChapters(chapterList);
 						break;
 					case 3:
-						Class12ChapterCatalog.INSTANCE.addChaptersPartThree(chapterList);
+						ChapterCatalog3.INSTANCE.loadSocialChapters(chapterList);
 						break;
 					case 5:
-						Class12ChapterCatalog.INSTANCE.addChaptersPartFour(chapterList);
+						ChapterCatalog3.INSTANCE.loadScienceChapters(chapterList);
 						break;
 				}
 				break;
@@ -238,7 +242,7 @@ public final class NcertActivity extends d_2 {
 				case 4:
 				switch (chapterIndex) {
 					case 1:
-						ClassEightChapters.INSTANCE.addResourceChapters(chapterList);
+						ClassEightChapters.INSTANCE.addGeographyChapters(chapterList);
 						break;
 					case 2:
 						ClassEightChapters.INSTANCE.addSocialChapters(chapterList);
@@ -301,29 +305,29 @@ public final class NcertActivity extends d_2 {
 
 
 		// Refresh after filling, because the adapter was attached while the list was still empty.
-		getAdapter().j();
+		getAdapter().notifyDataSetChanged();
 	}
 
 	private void loadInterstitialAd() {
 
-		z1.g_2 adRequest = new z1.g_2.a_2().g();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Ads load only when this setting is on; otherwise interstitialAd stays null and taps open
 		// the quiz directly.
 		if (AppConstants.INSTANCE.isSetting44()) {
 			String adUnitId = AppConstants.INSTANCE.getSetting29();
 
-			M1.a_2.b(getApplicationContext(), adUnitId, adRequest,
-				new M1.b_2() {
+			InterstitialAd.load(getApplicationContext(), adUnitId, adRequest,
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(m_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// Clearing on failure sends the next tap down the no-ad path, which starts
 						// another load.
 						interstitialAd = null;
 					}
 
 					@Override
-					public void b(M1.a_2 ad) {
+					public void onAdLoaded(InterstitialAd ad) {
 						interstitialAd = ad;
 					}
 				}
@@ -356,21 +360,21 @@ public final class NcertActivity extends d_2 {
 	 */
 	private void openQuizWithAd(View view, int position) {
 		if (interstitialAd != null) {
-			interstitialAd.c(new z1.l_2() {
+			interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 				@Override
-				public void b() {
+				public void onAdDismissedFullScreenContent() {
 					// User has dismissed the ad. Now show the activity.
 					startQuizActivity(view, position);
 				}
 
 				// On show failure nothing starts the quiz, so the tap does nothing.
 				@Override
-				public void c(z1.b_2 adError) {
+				public void onAdFailedToShowFullScreenContent(AdError adError) {
 				}
 
 				@Override
-				public void e() {
+				public void onAdShowedFullScreenContent() {
 					// Drops the shown ad so it is not reused; nothing reloads here, so later taps
 					// take the no-ad path.
 					interstitialAd = null;
@@ -378,7 +382,7 @@ public final class NcertActivity extends d_2 {
 				}
 			});
 
-			interstitialAd.e(this);
+			interstitialAd.show(this);
 		} else {
 			startQuizActivity(view, position);
 			loadInterstitialAd();

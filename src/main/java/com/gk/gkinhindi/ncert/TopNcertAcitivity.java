@@ -2,9 +2,9 @@ package com.gk.gkinhindi.ncert;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.a_2;
-import androidx.appcompat.app.d_2;
-import androidx.fragment.app.E_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import app.binding.DrawerPagerBinding;
@@ -16,7 +16,7 @@ import app.ui.IdRes;
  * Host screen that puts a subject grid fragment in its container, passing on the chapter type and
  * position it was opened with.
  */
-public final class TopNcertAcitivity extends d_2 {
+public final class TopNcertAcitivity extends AppCompatActivity {
 	private int chapterType;
 
 	// View binding for type-safe view access
@@ -42,17 +42,17 @@ protected void onCreate(Bundle savedInstanceState) {
 
 private void setupToolbar() {
 	// Configure toolbar using View Binding
-	t0(binding.toolbar);
-	a_2 actionBar = i0();
+	setSupportActionBar(binding.toolbar);
+	ActionBar actionBar = getSupportActionBar();
 	if (actionBar != null) {
-		actionBar.t(false);
+		actionBar.setDisplayShowTitleEnabled(false);
 	}
 
 	// Back navigation
-	a_2 supportActionBar = i0();
+	ActionBar supportActionBar = getSupportActionBar();
 	if (supportActionBar != null) {
-		supportActionBar.r(true);
-		supportActionBar.s(true);
+		supportActionBar.setDisplayHomeAsUpEnabled(true);
+		supportActionBar.setDisplayShowHomeEnabled(true);
 	}
 
 	// Title and back click handling
@@ -71,14 +71,14 @@ private void showFragment() {
 	args.putInt(AppConstants.INSTANCE.getSetting13(), chapterType);
 	// Forwards the caller's position unchanged, defaulting to 0.
 	args.putInt(AppConstants.INSTANCE.getPositionKey(), getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0));
-	fragment.v1(args);
+	fragment.setArguments(args);
 
 	// Replace the container with the fragment
-	E_2 transaction = b0().o();
+	FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 	// Replaces, not adds, so a recreated activity does not stack a second grid on top of the
 	// first.
 	transaction
-		.m(IdRes.viewId3, fragment)
-		.f();
+		.replace(IdRes.viewId3, fragment)
+		.commit();
 }
 }

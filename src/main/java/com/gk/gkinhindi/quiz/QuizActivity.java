@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.quiz.adapters.QuizAdapter;
 import app.quiz.adapters.TextListAdapter;
@@ -47,9 +47,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import timer.QuizTimeInfo;
-import timer.QuizTimer;
-import timer.TimeUtils;
+import app.timer.QuizTimeInfo;
+import app.timer.QuizTimer;
+import app.timer.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,11 +93,11 @@ public final class QuizActivity extends AppCompatActivity {
     private final void submitQuiz() {
         QuizList quizList = this.quizList;
         if (quizList == null) {
-            Intrinsics.s(StringTable.lookup(-7473339208579L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7473339208579L));
             quizList = null;
         }
         Iterator<Quiz> it = quizList.getQuestions().iterator();
-        Intrinsics.e(it, StringTable.lookup(-7507698946947L));
+        Intrinsics.checkNotNullExpressionValue(it, StringTable.lookup(-7507698946947L));
         int right = 0;
         int wrong = 0;
         int unselected = 0;
@@ -105,7 +105,7 @@ public final class QuizActivity extends AppCompatActivity {
         // question count; unselected is counted on top of that.
         while (it.hasNext()) {
             Object next = it.next();
-            Intrinsics.e(next, StringTable.lookup(-7567828489091L));
+            Intrinsics.checkNotNullExpressionValue(next, StringTable.lookup(-7567828489091L));
             Quiz quiz = (Quiz) next;
             // A question never chosen is also not correct, so it is counted in both unselected and
             // wrong. For example, 10 questions with 6 right, 1 wrong choice and 3 skipped gives
@@ -129,7 +129,7 @@ public final class QuizActivity extends AppCompatActivity {
         String totalKey = StringTable.lookup(-7748217115523L);
         QuizList quizList2 = this.quizList;
         if (quizList2 == null) {
-            Intrinsics.s(StringTable.lookup(-7812641624963L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7812641624963L));
             quizList2 = null;
         }
         // The total comes from the question list size, not from right plus wrong plus unselected,
@@ -149,20 +149,20 @@ public final class QuizActivity extends AppCompatActivity {
     private final void setupBottomSheets() {
         CardImageRecyclerBinding cardImageRecyclerBinding = this.bottomSheetBinding;
         if (cardImageRecyclerBinding == null) {
-            Intrinsics.s(StringTable.lookup(-5918561047427L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5918561047427L));
             cardImageRecyclerBinding = null;
         }
         this.bottomSheet = BottomSheetBehavior.from(cardImageRecyclerBinding.card);
         CardDualImageBinding cardDualImageBinding = this.cardDualImageBinding;
         if (cardDualImageBinding == null) {
-            Intrinsics.s(StringTable.lookup(-5974395622275L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5974395622275L));
             cardDualImageBinding = null;
         }
         this.bottomSheetInfo = BottomSheetBehavior.from(cardDualImageBinding.card);
 
         CoordinatorBottomNavBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.s(StringTable.lookup(-6047410066307L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6047410066307L));
             binding = null;
         }
         // Only the three known menu ids are consumed; any other item returns false so the
@@ -171,7 +171,7 @@ public final class QuizActivity extends AppCompatActivity {
     }
 
     private static final boolean onBottomNavItemSelected(QuizActivity activity, MenuItem item) {
-        Intrinsics.f(item, StringTable.lookup(-8031684957059L));
+        Intrinsics.checkNotNullParameter(item, StringTable.lookup(-8031684957059L));
         int itemId = item.getItemId();
         if (itemId == R.id.action_submit) {
             activity.showConfirmDialog(false);
@@ -206,14 +206,14 @@ public final class QuizActivity extends AppCompatActivity {
         CoordinatorBottomNavBinding coordinatorBottomNavBinding = this.binding;
         QuizTimer<QuizTimeInfo> quizTimer = null;
         if (coordinatorBottomNavBinding == null) {
-            Intrinsics.s(StringTable.lookup(-6833389081475L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6833389081475L));
             coordinatorBottomNavBinding = null;
         }
         coordinatorBottomNavBinding.progressBar.setProgress(this.progress);
         String tag = StringTable.lookup(-6867748819843L);
         QuizTimer<QuizTimeInfo> quizTimer2 = this.quizTimer;
         if (quizTimer2 == null) {
-            Intrinsics.s(StringTable.lookup(-6910698492803L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6910698492803L));
             quizTimer2 = null;
         }
         Log.d(tag, String.valueOf(quizTimer2.getCurrent().getExactMillis()));
@@ -221,7 +221,7 @@ public final class QuizActivity extends AppCompatActivity {
 
         QuizTimer<QuizTimeInfo> quizTimer3 = this.quizTimer;
         if (quizTimer3 == null) {
-            Intrinsics.s(StringTable.lookup(-6953648165763L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6953648165763L));
         } else {
             quizTimer = quizTimer3;
         }
@@ -249,7 +249,7 @@ public final class QuizActivity extends AppCompatActivity {
 
                 CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = QuizActivity.this.binding;
                 if (coordinatorBottomNavBinding2 == null) {
-                    Intrinsics.s(StringTable.lookup(-5012322947971L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5012322947971L));
                     coordinatorBottomNavBinding2 = null;
                 }
 
@@ -265,21 +265,21 @@ public final class QuizActivity extends AppCompatActivity {
     private final void setupQuizPager() {
         QuizList quizList = this.quizList;
         if (quizList == null) {
-            Intrinsics.s(StringTable.lookup(-7224231105411L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7224231105411L));
             quizList = null;
         }
         ArrayList<Quiz> quizda = quizList.getQuestions();
         QuizAdapter.OnQuizActionListener onQuizActionListener = new QuizAdapter.OnQuizActionListener() {
             @Override
             public void onAnswerClick(View view, int position) {
-                Intrinsics.f(view, StringTable.lookup(-8697404887939L));
+                Intrinsics.checkNotNullParameter(view, StringTable.lookup(-8697404887939L));
                 QuizList quizList = QuizActivity.this.quizList;
                 if (quizList == null) {
-                    Intrinsics.s(StringTable.lookup(-8718879724419L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8718879724419L));
                     quizList = null;
                 }
                 Object obj = quizList.getQuestions().get(position);
-                Intrinsics.e(obj, StringTable.lookup(-8753239462787L));
+                Intrinsics.checkNotNullExpressionValue(obj, StringTable.lookup(-8753239462787L));
                 Quiz quiz = (Quiz) obj;
                 // The answer is checked against the tapped view first. After that the question is
                 // marked answered and its cards are locked, so it can only be answered once.
@@ -289,7 +289,7 @@ public final class QuizActivity extends AppCompatActivity {
                 quiz.setDisableCards(true);
                 RecyclerView.Adapter adapter = QuizActivity.this.quizAdapter;
                 if (adapter == null) {
-                    Intrinsics.s(StringTable.lookup(-8791894168451L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8791894168451L));
                     adapter = null;
                 }
                 // The update is sent with a payload, so the adapter can refresh just the changed
@@ -298,47 +298,47 @@ public final class QuizActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNextClick(View view, int position) {
-                Intrinsics.f(view, StringTable.lookup(-8547081032579L));
+            public void onExplanationClick(View view, int position) {
+                Intrinsics.checkNotNullParameter(view, StringTable.lookup(-8547081032579L));
                 QuizList quizList = QuizActivity.this.quizList;
                 LinearLayoutManager layoutManager = null;
                 if (quizList == null) {
-                    Intrinsics.s(StringTable.lookup(-8568555869059L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8568555869059L));
                     quizList = null;
                 }
                 ArrayList<Quiz> questions = quizList.getQuestions();
                 LinearLayoutManager layoutManager2 = QuizActivity.this.layoutManager;
                 if (layoutManager2 == null) {
-                    Intrinsics.s(StringTable.lookup(-8602915607427L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8602915607427L));
                 } else {
                     layoutManager = layoutManager2;
                 }
 
                 // The explanation comes from the first visible row given by the layout manager,
                 // not from the position passed in.
-                String explanation0 = questions.get(layoutManager.h2()).getExplanation();
+                String explanation0 = questions.get(layoutManager.findFirstVisibleItemPosition()).getExplanation();
                 Bundle bundle = new Bundle();
                 bundle.putString(StringTable.lookup(-8663045149571L), explanation0);
                 ExplainBottomSheet explainBottomSheet = new ExplainBottomSheet();
-                explainBottomSheet.v1(bundle);
-                explainBottomSheet.U1(QuizActivity.this.getSupportFragmentManager(), explainBottomSheet.T());
+                explainBottomSheet.setArguments(bundle);
+                explainBottomSheet.show(QuizActivity.this.getSupportFragmentManager(), explainBottomSheet.getTag());
             }
 
             @Override
-            public void onExplanationClick(View view, int position) {
-                Intrinsics.f(view, StringTable.lookup(-8456886719363L));
+            public void onNextClick(View view, int position) {
+                Intrinsics.checkNotNullParameter(view, StringTable.lookup(-8456886719363L));
                 CoordinatorBottomNavBinding coordinatorBottomNavBinding = QuizActivity.this.binding;
                 QuizList quizList = null;
                 if (coordinatorBottomNavBinding == null) {
-                    Intrinsics.s(StringTable.lookup(-8478361555843L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8478361555843L));
                     coordinatorBottomNavBinding = null;
                 }
                 // Moves on to the next question. When the last question is reached, the submit
                 // dialog opens instead of moving further.
-                coordinatorBottomNavBinding.recyclerView.p1(position + 1);
+                coordinatorBottomNavBinding.recyclerView.smoothScrollToPosition(position + 1);
                 QuizList quizList2 = QuizActivity.this.quizList;
                 if (quizList2 == null) {
-                    Intrinsics.s(StringTable.lookup(-8512721294211L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8512721294211L));
                 } else {
                     quizList = quizList2;
                 }
@@ -349,37 +349,37 @@ public final class QuizActivity extends AppCompatActivity {
         };
 
         this.quizAdapter = new QuizAdapter(quizda, this, onQuizActionListener);
-        new h_2();
+        new PagerSnapHelper();
         // A grid with one column is stored as the layout manager here; populateGrid later replaces
         // it on the same RecyclerView with a four-column grid of numbers.
         this.layoutManager = new GridLayoutManager(this, 1);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = this.binding;
         if (coordinatorBottomNavBinding2 == null) {
-            Intrinsics.s(StringTable.lookup(-7258590843779L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7258590843779L));
             coordinatorBottomNavBinding2 = null;
         }
         coordinatorBottomNavBinding2.recyclerView.setHasFixedSize(true);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding3 = this.binding;
         if (coordinatorBottomNavBinding3 == null) {
-            Intrinsics.s(StringTable.lookup(-7292950582147L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7292950582147L));
             coordinatorBottomNavBinding3 = null;
         }
         RecyclerView recyclerView = coordinatorBottomNavBinding3.recyclerView;
         GridLayoutManager gridLayoutManager = this.layoutManager;
         if (gridLayoutManager == null) {
-            Intrinsics.s(StringTable.lookup(-7327310320515L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7327310320515L));
             gridLayoutManager = null;
         }
         recyclerView.setLayoutManager(gridLayoutManager);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding4 = this.binding;
         if (coordinatorBottomNavBinding4 == null) {
-            Intrinsics.s(StringTable.lookup(-7387439862659L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7387439862659L));
             coordinatorBottomNavBinding4 = null;
         }
         RecyclerView recyclerView2 = coordinatorBottomNavBinding4.recyclerView;
         QuizAdapter quizAdapter = this.quizAdapter;
         if (quizAdapter == null) {
-            Intrinsics.s(StringTable.lookup(-7421799601027L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7421799601027L));
             quizAdapter = null;
         }
         recyclerView2.setAdapter(quizAdapter);
@@ -388,33 +388,33 @@ public final class QuizActivity extends AppCompatActivity {
     private final void setupToolbar() {
         CoordinatorBottomNavBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.s(StringTable.lookup(-6730309866371L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6730309866371L));
             binding = null;
         }
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
 
         CoordinatorBottomNavBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.s(StringTable.lookup(-6764669604739L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6764669604739L));
             binding2 = null;
         }
         binding2.toolbar.setNavigationOnClickListener(view -> onToolbarNavigationClick(this, view));
 
         CoordinatorBottomNavBinding binding3 = this.binding;
         if (binding3 == null) {
-            Intrinsics.s(StringTable.lookup(-6799029343107L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6799029343107L));
             binding3 = null;
         }
         binding3.title.setText(getQuizTitle());
@@ -431,37 +431,37 @@ public final class QuizActivity extends AppCompatActivity {
     private final void loadQuiz() {
         CoordinatorBottomNavBinding coordinatorBottomNavBinding = this.binding;
         if (coordinatorBottomNavBinding == null) {
-            Intrinsics.s(StringTable.lookup(-5600733467523L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5600733467523L));
             coordinatorBottomNavBinding = null;
         }
         coordinatorBottomNavBinding.loadingBar.setVisibility(0);
-        Call<JsonObject> call = QuizKt.buildRetrofit(this).d(ExplanationApi.class).fetchExplanation(getQuizId());
+        Call<JsonObject> call = QuizKt.buildRetrofit(this).create(ExplanationApi.class).fetchExplanation(getQuizId());
         if (!Staticmethods.isNetworkAvailable(this)) {
             CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = this.binding;
             if (coordinatorBottomNavBinding2 == null) {
-                Intrinsics.s(StringTable.lookup(-5635093205891L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5635093205891L));
                 coordinatorBottomNavBinding2 = null;
             }
             coordinatorBottomNavBinding2.loadingBar.setVisibility(4);
             CoordinatorBottomNavBinding coordinatorBottomNavBinding3 = this.binding;
             if (coordinatorBottomNavBinding3 == null) {
-                Intrinsics.s(StringTable.lookup(-5669452944259L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5669452944259L));
                 coordinatorBottomNavBinding3 = null;
             }
-            Snackbar.make(coordinatorBottomNavBinding3.coordinator, StringTable.lookup(-5703812682627L), -2).V();
+            Snackbar.make(coordinatorBottomNavBinding3.coordinator, StringTable.lookup(-5703812682627L), -2).show();
             return;
         }
 
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                Intrinsics.f(call, StringTable.lookup(-5227071312771L));
-                Intrinsics.f(response, StringTable.lookup(-5248546149251L));
+                Intrinsics.checkNotNullParameter(call, StringTable.lookup(-5227071312771L));
+                Intrinsics.checkNotNullParameter(response, StringTable.lookup(-5248546149251L));
                 Log.d(StringTable.lookup(-5287200854915L), String.valueOf(response.body()));
                 CoordinatorBottomNavBinding coordinatorBottomNavBinding = QuizActivity.this.binding;
                 QuizList quizList = null;
                 if (coordinatorBottomNavBinding == null) {
-                    Intrinsics.s(StringTable.lookup(-5338740462467L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5338740462467L));
                     coordinatorBottomNavBinding = null;
                 }
                 coordinatorBottomNavBinding.loadingBar.setVisibility(4);
@@ -476,7 +476,7 @@ public final class QuizActivity extends AppCompatActivity {
                 QuizActivity quizActivity = QuizActivity.this;
                 QuizList quizList3 = quizActivity.quizList;
                 if (quizList3 == null) {
-                    Intrinsics.s(StringTable.lookup(-5373100200835L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5373100200835L));
                 } else {
                     quizList = quizList3;
                 }
@@ -491,11 +491,11 @@ public final class QuizActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                Intrinsics.f(call, StringTable.lookup(-5111107195779L));
-                Intrinsics.f(t, StringTable.lookup(-5132582032259L));
+                Intrinsics.checkNotNullParameter(call, StringTable.lookup(-5111107195779L));
+                Intrinsics.checkNotNullParameter(t, StringTable.lookup(-5132582032259L));
                 CoordinatorBottomNavBinding coordinatorBottomNavBinding = QuizActivity.this.binding;
                 if (coordinatorBottomNavBinding == null) {
-                    Intrinsics.s(StringTable.lookup(-5141171966851L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5141171966851L));
                     coordinatorBottomNavBinding = null;
                 }
                 coordinatorBottomNavBinding.loadingBar.setVisibility(4);
@@ -513,7 +513,7 @@ public final class QuizActivity extends AppCompatActivity {
         QuizList quizList = this.quizList;
         CardImageRecyclerBinding cardImageRecyclerBinding = null;
         if (quizList == null) {
-            Intrinsics.s(StringTable.lookup(-6395302417283L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6395302417283L));
             quizList = null;
         }
         int size = quizList.getQuestions().size();
@@ -524,52 +524,52 @@ public final class QuizActivity extends AppCompatActivity {
         this.gListAdapter = new TextListAdapter(this.gList, this, new TextListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intrinsics.f(view, StringTable.lookup(-8345217569667L));
+                Intrinsics.checkNotNullParameter(view, StringTable.lookup(-8345217569667L));
                 CoordinatorBottomNavBinding coordinatorBottomNavBinding = QuizActivity.this.binding;
                 if (coordinatorBottomNavBinding == null) {
-                    Intrinsics.s(StringTable.lookup(-8366692406147L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8366692406147L));
                     coordinatorBottomNavBinding = null;
                 }
-                coordinatorBottomNavBinding.recyclerView.p1(position);
+                coordinatorBottomNavBinding.recyclerView.smoothScrollToPosition(position);
             }
         });
 
         GridLayoutManager gridlayoutManager = new GridLayoutManager(this, 4);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding = this.binding;
         if (coordinatorBottomNavBinding == null) {
-            Intrinsics.s(StringTable.lookup(-6429662155651L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6429662155651L));
             coordinatorBottomNavBinding = null;
         }
         coordinatorBottomNavBinding.recyclerView.setHasFixedSize(true);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = this.binding;
         if (coordinatorBottomNavBinding2 == null) {
-            Intrinsics.s(StringTable.lookup(-6464021894019L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6464021894019L));
             coordinatorBottomNavBinding2 = null;
         }
         coordinatorBottomNavBinding2.recyclerView.setLayoutManager(gridlayoutManager);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding3 = this.binding;
         if (coordinatorBottomNavBinding3 == null) {
-            Intrinsics.s(StringTable.lookup(-6498381632387L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6498381632387L));
             coordinatorBottomNavBinding3 = null;
         }
         RecyclerView recyclerView = coordinatorBottomNavBinding3.recyclerView;
         TextListAdapter textListAdapter = this.gListAdapter;
         if (textListAdapter == null) {
-            Intrinsics.s(StringTable.lookup(-6532741370755L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6532741370755L));
             textListAdapter = null;
         }
         recyclerView.setAdapter(textListAdapter);
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheet;
         if (bottomSheetBehavior == null) {
-            Intrinsics.s(StringTable.lookup(-6614345749379L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6614345749379L));
             bottomSheetBehavior = null;
         }
         // State 3 expands the sheet; the close image later sets state 5, which hides it.
-        bottomSheetBehavior.W0(3);
+        bottomSheetBehavior.setState(3);
 
         CardImageRecyclerBinding cardImageRecyclerBinding2 = this.bottomSheetBinding;
         if (cardImageRecyclerBinding2 == null) {
-            Intrinsics.s(StringTable.lookup(-6674475291523L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6674475291523L));
         } else {
             cardImageRecyclerBinding = cardImageRecyclerBinding2;
         }
@@ -580,10 +580,10 @@ public final class QuizActivity extends AppCompatActivity {
     private static final void onGridCloseClick(QuizActivity activity, View view) {
         BottomSheetBehavior<View> behavior = activity.bottomSheet;
         if (behavior == null) {
-            Intrinsics.s(StringTable.lookup(-8044569858947L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8044569858947L));
             behavior = null;
         }
-        behavior.W0(5);
+        behavior.setState(5);
     }
 
     /**
@@ -594,22 +594,22 @@ public final class QuizActivity extends AppCompatActivity {
         if (isFinishing()) {
             return;
         }
-        MaterialDialog dialog = MaterialDialog.title$default(new MaterialDialog(this, null, 2, null), R.string.submit_quiz, null, 2, null);
+        MaterialDialog dialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR()).title(R.string.submit_quiz, null);
         if (isTimeUp) {
-            MaterialDialog.m(MaterialDialog.message$default(dialog, R.string.time_up, null, null, 6, null), R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onTimeUpConfirmed(this, it), 2, null).a(false).show();
+            dialog.message(R.string.time_up, null, null).positiveButton(R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onTimeUpConfirmed(this, it)).cancelable(false).show();
         } else {
-            MaterialDialog.j(MaterialDialog.m(MaterialDialog.message$default(dialog, R.string.are_you_sure, null, null, 6, null), R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onSubmitConfirmed(this, it), 2, null), R.string.cancel, null, null, 6, null).show();
+            dialog.message(R.string.are_you_sure, null, null).positiveButton(R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onSubmitConfirmed(this, it)).negativeButton(R.string.cancel, null, null).show();
         }
     }
 
     private static final Unit onTimeUpConfirmed(QuizActivity activity, MaterialDialog dialog) {
-        Intrinsics.f(dialog, StringTable.lookup(-8104699401091L));
+        Intrinsics.checkNotNullParameter(dialog, StringTable.lookup(-8104699401091L));
         activity.submitQuiz();
         return Unit.INSTANCE;
     }
 
     private static final Unit onSubmitConfirmed(QuizActivity activity, MaterialDialog dialog) {
-        Intrinsics.f(dialog, StringTable.lookup(-8117584302979L));
+        Intrinsics.checkNotNullParameter(dialog, StringTable.lookup(-8117584302979L));
         activity.submitQuiz();
         return Unit.INSTANCE;
     }
@@ -622,17 +622,17 @@ public final class QuizActivity extends AppCompatActivity {
         QuizList quizList = this.quizList;
         LinearLayoutManager linearLayoutManager = null;
         if (quizList == null) {
-            Intrinsics.s(StringTable.lookup(-6081769804675L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6081769804675L));
             quizList = null;
         }
         ArrayList<Quiz> questions = quizList.getQuestions();
         LinearLayoutManager linearLayoutManager2 = this.layoutManager;
         if (linearLayoutManager2 == null) {
-            Intrinsics.s(StringTable.lookup(-6116129543043L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6116129543043L));
             linearLayoutManager2 = null;
         }
-        Object obj = questions.get(linearLayoutManager2.h2());
-        Intrinsics.e(obj, StringTable.lookup(-6176259085187L));
+        Object obj = questions.get(linearLayoutManager2.findFirstVisibleItemPosition());
+        Intrinsics.checkNotNullExpressionValue(obj, StringTable.lookup(-6176259085187L));
         Quiz quiz = (Quiz) obj;
         QuizKt.resolveRightAnswerId(quiz);
         quiz.setDisableCards(true);
@@ -640,24 +640,24 @@ public final class QuizActivity extends AppCompatActivity {
 
         RecyclerView.Adapter adapter = this.quizAdapter;
         if (adapter == null) {
-            Intrinsics.s(StringTable.lookup(-6214913790851L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6214913790851L));
             adapter = null;
         }
         LinearLayoutManager linearLayoutManager3 = this.layoutManager;
         if (linearLayoutManager3 == null) {
-            Intrinsics.s(StringTable.lookup(-6266453398403L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6266453398403L));
         } else {
             linearLayoutManager = linearLayoutManager3;
         }
 
-        adapter.notifyItemChanged(linearLayoutManager.h2(), StringTable.lookup(-6326582940547L));
+        adapter.notifyItemChanged(linearLayoutManager.findFirstVisibleItemPosition(), StringTable.lookup(-6326582940547L));
     }
 
     private final void startProgressAnimation() {
         int originalProgress = this.progress * 100000;
         QuizTimer<QuizTimeInfo> quizTimer = this.quizTimer;
         if (quizTimer == null) {
-            Intrinsics.s(StringTable.lookup(-7065317315459L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7065317315459L));
             quizTimer = null;
         }
         // interval is computed but not used. The divisor is the number of whole ticks, so a total
@@ -665,7 +665,7 @@ public final class QuizActivity extends AppCompatActivity {
         int interval = originalProgress / ((int) quizTimer.getTotal().getExactMillis() / this.tickInterval);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding = this.binding;
         if (coordinatorBottomNavBinding == null) {
-            Intrinsics.s(StringTable.lookup(-7108266988419L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7108266988419L));
             coordinatorBottomNavBinding = null;
         }
         // The bar animates linearly from its current value up to 10000 over the full quiz time,
@@ -673,7 +673,7 @@ public final class QuizActivity extends AppCompatActivity {
         ObjectAnimator animator = ObjectAnimator.ofInt(coordinatorBottomNavBinding.progressBar, StringTable.lookup(-7142626726787L), new int[]{10000});
         QuizTimer<QuizTimeInfo> quizTimer2 = this.quizTimer;
         if (quizTimer2 == null) {
-            Intrinsics.s(StringTable.lookup(-7181281432451L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7181281432451L));
             quizTimer2 = null;
         }
         animator.setDuration((long) quizTimer2.getTotal().getExactMillis());
@@ -691,7 +691,7 @@ public final class QuizActivity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        Intrinsics.s(StringTable.lookup(-5407459939203L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5407459939203L));
         return null;
     }
 
@@ -700,17 +700,17 @@ public final class QuizActivity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        Intrinsics.s(StringTable.lookup(-5471884448643L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5471884448643L));
         return null;
     }
 
     public final void setQuizId(String value) {
-        Intrinsics.f(value, StringTable.lookup(-5437524710275L));
+        Intrinsics.checkNotNullParameter(value, StringTable.lookup(-5437524710275L));
         this.quizId = value;
     }
 
     public final void setQuizTitle(String value) {
-        Intrinsics.f(value, StringTable.lookup(-5497654252419L));
+        Intrinsics.checkNotNullParameter(value, StringTable.lookup(-5497654252419L));
         this.quizTitle = value;
     }
 
@@ -722,14 +722,14 @@ public final class QuizActivity extends AppCompatActivity {
             return;
         }
 
-        MaterialDialog dialog = MaterialDialog.title$default(new MaterialDialog(this, null, 2, null), null, StringTable.lookup(-7847001363331L), 1, null);
-        MaterialDialog withMessage = MaterialDialog.message$default(dialog, R.string.are_you_sure, null, null, 6, null);
-        MaterialDialog withPositive = MaterialDialog.m(withMessage, R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onExitConfirmed(this, it), 2, null);
-        MaterialDialog.j(withPositive, R.string.cancel, null, null, 6, null).show();
+        MaterialDialog dialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR()).title(null, StringTable.lookup(-7847001363331L));
+        MaterialDialog withMessage = dialog.message(R.string.are_you_sure, null, null);
+        MaterialDialog withPositive = withMessage.positiveButton(R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onExitConfirmed(this, it));
+        withPositive.negativeButton(R.string.cancel, null, null).show();
     }
 
     private static final Unit onExitConfirmed(QuizActivity activity, MaterialDialog dialog) {
-        Intrinsics.f(dialog, StringTable.lookup(-8130469204867L));
+        Intrinsics.checkNotNullParameter(dialog, StringTable.lookup(-8130469204867L));
         activity.callSuperOnBackPressed();
         return Unit.INSTANCE;
     }
@@ -750,13 +750,14 @@ public final class QuizActivity extends AppCompatActivity {
         this.binding = inflated;
         CoordinatorBottomNavBinding secondBinding = null;
         if (inflated == null) {
-            Intrinsics.s(StringTable.lookup(-5532013990787L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5532013990787L));
             inflated = null;
         }
+        setContentView(inflated.coordinator);
         this.bottomSheetBinding = inflated.firstCard;
         CoordinatorBottomNavBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.s(StringTable.lookup(-5566373729155L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5566373729155L));
         } else {
             secondBinding = currentBinding;
         }

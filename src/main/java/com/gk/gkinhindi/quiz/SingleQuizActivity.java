@@ -15,11 +15,11 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.gk.gkinhindi.database.QuizDao;
 import com.gk.gkinhindi.database.QuizListDatabase;
 import com.gk.gkinhindi.models.Quiz;
 import com.gk.gkinhindi.models.QuizList;
 import com.gk.gkinhindi.models.Staticmethods;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -43,7 +43,7 @@ import app.timer.QuizTimeInfo;
 import app.timer.QuizTimer;
 import app.timer.TimeUtils;
 
-import app.dialog.MaterialDialogBuilder;
+import dao.QuizListDao;
 
 import quiz.ExplanationApi;
 import quiz.QuizKt;
@@ -69,10 +69,10 @@ import java.util.List;
 
 public final class SingleQuizActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public static final String KEY_STATE = StringTable.get(-15187100472195L);
-    public static final String KEY_ARGS = StringTable.get(-15225755177859L);
-    public static final String KEY_EXTRA = StringTable.get(-15264409883523L);
-    public static final String KEY_PAYLOAD = StringTable.get(-15324539425667L);
+    public static final String KEY_STATE = StringTable.lookup(-15187100472195L);
+    public static final String KEY_ARGS = StringTable.lookup(-15225755177859L);
+    public static final String KEY_EXTRA = StringTable.lookup(-15264409883523L);
+    public static final String KEY_PAYLOAD = StringTable.lookup(-15324539425667L);
 
     public static final SingleQuizActivity.Companion Companion = new SingleQuizActivity.Companion((DefaultConstructorMarker)null);
 
@@ -94,7 +94,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
 
     private QuizListDatabase database;
 
-    private QuizDao quizDao;
+    private QuizListDao quizDao;
 
     private String category;
     private String quizId;
@@ -119,37 +119,31 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         }
 
         // Builder
-        MaterialDialogBuilder builder = MaterialDialogBuilder.title(
-                new MaterialDialogBuilder(this, null, 2, null),
-                AppStrings.titleSubmit, null, 2, null);
+        MaterialDialog builder = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR()).title(
+                AppStrings.titleSubmit, null);
 
         if (allQuestionsAnswered) {
-            MaterialDialogBuilder.positiveButton(
-                    MaterialDialogBuilder.message(builder, AppStrings.messageSubmitAll, null, null, 6, null),
+            builder.message(AppStrings.messageSubmitAll, null, null).positiveButton(
                     AppStrings.positiveText, null,
-                    this::onSubmitConfirmed,
-                    2, null
+                    this::onSubmitConfirmed
             ).cancelable(false).show();
             return;
         }
 
-        MaterialDialogBuilder.negativeButton(
-                MaterialDialogBuilder.positiveButton(
-                        MaterialDialogBuilder.message(builder, AppStrings.messageSubmitIncomplete, null, null, 6, null),
+        builder.message(AppStrings.messageSubmitIncomplete, null, null).positiveButton(
                         AppStrings.positiveText, null,
-                        this::onSubmitCancelled,
-                        2, null
-                ),
-                AppStrings.negativeText, null, null, 6, null
+                        this::onSubmitCancelled
+                ).negativeButton(
+                AppStrings.negativeText, null, null
         ).show();
     }
 
-    private final Unit onSubmitConfirmed(MaterialDialogBuilder dialog) {
+    private final Unit onSubmitConfirmed(MaterialDialog dialog) {
         this.openResultActivity();
         return Unit.INSTANCE;
     }
 
-    private final Unit onSubmitCancelled(MaterialDialogBuilder dialog) {
+    private final Unit onSubmitCancelled(MaterialDialog dialog) {
         this.openResultActivity();
         return Unit.INSTANCE;
     }
@@ -260,11 +254,11 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      * insert, so it reads back the list just written.
      */
     private static final Unit saveQuizList(SingleQuizActivity activity, boolean isRetryAction) {
-        activity.database = QuizListDatabase.Companion.getInstance(activity);
+        activity.database = QuizListDatabase.Companion.getDatabase(activity);
         activity.quizDao = activity.database != null ? activity.database.quizDao() : null;
-        QuizDao dao = activity.quizDao;
+        QuizListDao dao = activity.quizDao;
         if (dao != null) {
-            dao.insertQuizList(activity.quizList);
+            dao.insert(activity.quizList);
         }
 
         // Only a retry reloads. Pause-time saves pass false so the screen is not redrawn while
@@ -287,11 +281,9 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         if (isRetry) {
             // Load directly from database on retry
             loadQuestionsFromDatabase();
-            MaterialDialogBuilder.negativeButton(
-                    MaterialDialogBuilder.positiveButton(
-                            MaterialDialogBuilder.title(new MaterialDialogBuilder(this, null, 2, null),
-                                    null, StringTable.get(-9298700309379L), 1, null),
-                            null, StringTable.get(-9449024164739L),
+            new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR()).title(
+                                    null, StringTable.lookup(-9298700309379L)).positiveButton(
+                            null, StringTable.lookup(-9449024164739L),
                             dialog -> {
                                 loadQuestionsFromDatabase();
                                 Iterator<Quiz> iterator = quizList.getQuestions().iterator();
@@ -305,12 +297,12 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
                                 }
                                 loadQuizList(true);
                                 return Unit.INSTANCE;
-                            }, 1, null),
-                    null, StringTable.get(-9513448674179L),
+                            }).negativeButton(
+                    null, StringTable.lookup(-9513448674179L),
                     dialog -> {
                         loadQuestionsFromDatabase();
                         return Unit.INSTANCE;
-                    }, 1, null)
+                    })
                     .show();
             return;
         } else {
@@ -344,7 +336,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
                 });
             } else {
                 binding.progressBar.setVisibility(View.INVISIBLE);
-                Snackbar.make(binding.rootLayout, StringTable.get(-9655182594947L), -2).show();
+                Snackbar.make(binding.rootLayout, StringTable.lookup(-9655182594947L), -2).show();
             }
 
             return;
@@ -357,12 +349,12 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      */
     private final void loadQuestionsFromDatabase() {
         Single.fromCallable(() -> {
-            database = QuizListDatabase.Companion.getInstance(this);
+            database = QuizListDatabase.Companion.getDatabase(this);
             quizDao = database != null ? database.quizDao() : null;
             if (database != null) {
-                QuizDao dao = database.quizDao();
+                QuizListDao dao = database.quizDao();
                 if (dao != null) {
-                    return dao.getQuizList(quizId, category);
+                    return dao.findByIdAndCategory(quizId, category);
                 }
             }
             return null;
@@ -376,7 +368,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
     private final void onQuizListsLoaded(List<QuizList> lists) {
         if (lists != null) {
             for (QuizList list : lists) {
-                Log.d(StringTable.get(-14972352107395L), list.toString());
+                Log.d(StringTable.lookup(-14972352107395L), list.toString());
                 timer = TimeUtils.parse(list.getTime());
                 // Question order is shuffled on every load, so a position in the list does not
                 // stay tied to the same question across loads.
@@ -395,7 +387,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      */
     private final void openResultActivity() {
         final Intent intent = new Intent(this, ResultActivity.class);
-        intent.putExtra(AppConstants.INSTANCE.getSubjectNameKey(), getSubjectName());
+        intent.putExtra(AppConstants.INSTANCE.getSetting45(), getSubjectName());
         intent.putExtra(AppConstants.INSTANCE.getNameKey(), getSubjectCode());
         intent.putExtra(AppConstants.INSTANCE.getQuizIdKey(), quizId);
         intent.putExtra(AppConstants.INSTANCE.getCategoryKey(), category);
@@ -445,7 +437,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         firstQuestion = getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0);
         questionCount = getIntent().getIntExtra(AppConstants.INSTANCE.getQuestionCountKey(), 0);
 
-        setSubjectName(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getSubjectNameKey())));
+        setSubjectName(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getSetting45())));
         setSubjectCode(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey())));
         category = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getCategoryKey()));
         quizId = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getQuizIdKey()));
@@ -672,7 +664,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
 
             while (iterator.hasNext()) {
                 Quiz quiz = (Quiz) iterator.next();
-                AppUtils.showToast(this, StringTable.get(-13997394531203L));
+                AppUtils.showToast(this, StringTable.lookup(-13997394531203L));
                 quiz.setSelectedId(quiz.getRightAnswerID());
                 applyAnswerState(quiz);
             }
@@ -688,7 +680,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      * setting currentIndex before the call. Example: index 0 of 20 questions gives 1 and 20.
      */
     private final void displayQuestion(final int index) {
-        binding.toolbarTitle.setText(String.format(StringTable.get(-9934355469187L), Arrays.copyOf(new Object[]{currentIndex + 1, quizList.getQuestions().size()}, 2)));
+        binding.toolbarTitle.setText(String.format(StringTable.lookup(-9934355469187L), Arrays.copyOf(new Object[]{currentIndex + 1, quizList.getQuestions().size()}, 2)));
         binding.questionText.setText(((Quiz) quizList.getQuestions().get(index)).getQuestion());
         binding.optionAText.setText(((Quiz) quizList.getQuestions().get(index)).getOptionA());
         binding.optionBText.setText(((Quiz) quizList.getQuestions().get(index)).getOptionB());
@@ -825,7 +817,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
             }
         }
 
-        Log.d(StringTable.get(-13726811591555L), String.valueOf(noWrongs));
+        Log.d(StringTable.lookup(-13726811591555L), String.valueOf(noWrongs));
 
         quizList.setNoRights(noRights);
         // Stores only the answered-but-wrong questions. Example: with 10 questions, 6 right, 1

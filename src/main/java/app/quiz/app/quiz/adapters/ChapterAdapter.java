@@ -58,10 +58,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
         public ChapterViewHolder(CardButtonBinding viewBinding) {
             super(viewBinding.getRoot());
-            chapterName = viewBinding.chapterName;
-            chapterNumber = viewBinding.chapterNumber;
-            buttonText = viewBinding.buttonText;
-            progressText = viewBinding.progressText;
+            chapterName = viewBinding.firstLabel;
+            chapterNumber = viewBinding.secondLabel;
+            buttonText = viewBinding.button;
+            progressText = viewBinding.footer;
             // All three views share this listener, but onClick forwards only button taps, so taps
             // on the name or number do nothing.
             buttonText.setOnClickListener(this);
@@ -92,7 +92,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
         @Override
         public void onClick(View view) {
-            int position = u();
+            int position = getBindingAdapterPosition();
             // NO_POSITION is skipped, so the listener is never handed -1 for a row that is being
             // removed or is not yet laid out.
             if (position != RecyclerView.NO_POSITION) {

@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso;
 
 import app.ui.AppUtils;
 
-import theme.ColorPalette;
+import app.ui.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +52,8 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
 
         public ModelViewHolder(CardImageTextBinding viewBinding) {
             super(viewBinding.getRoot());
-            mainImage = viewBinding.mainImage;
-            mainText = viewBinding.mainText;
+            mainImage = viewBinding.image;
+            mainText = viewBinding.text;
             selectedIds = new ArrayList<>();
             itemView.setOnClickListener(this);
         }
@@ -68,7 +68,7 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
 
         @Override
         public void onClick(View view) {
-            int position = u();
+            int position = getBindingAdapterPosition();
             listener.onItemClick(view, position, mainImage, selectedIds);
         }
     }
@@ -102,8 +102,8 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         // row last showed.
         if (models.get(position).getImageName() != 0) {
             Picasso.get().load(models.get(position).getImageName())
-                    .d()
-                    .a()
+                    .fit()
+                    .centerCrop()
                     .into(holder.getMainImage());
         }
     }

@@ -65,17 +65,17 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         public QuizViewHolder(CoordinatorButtonsBinding viewBinding) {
             super(viewBinding.getRoot());
-            questionText = viewBinding.textQuestion;
-            textOptionA = viewBinding.txtOpt1;
-            textOptionB = viewBinding.txtOpt2;
-            textOptionC = viewBinding.txtOpt3;
-            textOptionD = viewBinding.txtOpt4;
-            cardOptionA = viewBinding.cardOpt1;
-            cardOptionB = viewBinding.cardOpt2;
-            cardOptionC = viewBinding.cardOpt3;
-            cardOptionD = viewBinding.cardOpt4;
-            nextButton = viewBinding.nextBtn;
-            explanationButton = viewBinding.explanationBtn;
+            questionText = viewBinding.label1;
+            textOptionA = viewBinding.label2;
+            textOptionB = viewBinding.label3;
+            textOptionC = viewBinding.label4;
+            textOptionD = viewBinding.label5;
+            cardOptionA = viewBinding.cardOne;
+            cardOptionB = viewBinding.cardTwo;
+            cardOptionC = viewBinding.cardThree;
+            cardOptionD = viewBinding.cardFour;
+            nextButton = viewBinding.secondButton;
+            explanationButton = viewBinding.button;
 
             // The option cards, next and explanation all share one listener, and onClick tells
             // them apart by view id.
@@ -133,7 +133,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         @Override
         public void onClick(View view) {
-            int position = u();
+            int position = getAdapterPosition();
             int id = view.getId();
             if (id == IdRes.nextBtn) {
                 listener.onNextClick(view, position);

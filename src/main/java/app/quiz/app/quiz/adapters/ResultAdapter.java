@@ -17,7 +17,7 @@ import com.gk.gkinhindi.models.QuizList;
 import app.ui.AppUtils;
 import app.ui.ColorRes;
 
-import theme.ColorPalette;
+import app.ui.ColorPalette;
 
 import java.util.ArrayList;
 
@@ -48,8 +48,8 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
 
         public ResultViewHolder(CircleCardBinding viewBinding) {
             super(viewBinding.getRoot());
-            mainText = viewBinding.mainText;
-            cardView = viewBinding.cardView;
+            mainText = viewBinding.text;
+            cardView = viewBinding.card;
             // Only the card has a listener, so taps reach onClick through cardView alone.
             cardView.setOnClickListener(this);
         }
@@ -64,7 +64,7 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
 
         @Override
         public void onClick(View view) {
-            int position = u();
+            int position = getAdapterPosition();
             listener.onItemClick(view, position);
         }
     }

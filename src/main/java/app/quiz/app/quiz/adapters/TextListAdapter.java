@@ -39,8 +39,8 @@ public final class TextListAdapter extends RecyclerView.Adapter<TextListAdapter.
 
         public TextViewHolder(CardTextBinding viewBinding) {
             super(viewBinding.getRoot());
-            mainText = viewBinding.mainText;
-            cardView = viewBinding.cardView;
+            mainText = viewBinding.text;
+            cardView = viewBinding.card;
             // The whole row is the click target, so a tap anywhere on the card reaches onClick.
             itemView.setOnClickListener(this);
         }
@@ -51,9 +51,9 @@ public final class TextListAdapter extends RecyclerView.Adapter<TextListAdapter.
 
         @Override
         public void onClick(View view) {
-            // The value from u() is passed on unchanged; this holder does no range check before
+            // The adapter position is passed on unchanged; this holder does no range check before
             // the listener gets it.
-            int position = u();
+            int position = getBindingAdapterPosition();
             listener.onItemClick(view, position);
         }
     }
