@@ -133,7 +133,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         @Override
         public void onClick(View view) {
-            int position = getAdapterPosition();
+            int position = getBindingAdapterPosition();
             int id = view.getId();
             if (id == IdRes.nextBtn) {
                 listener.onNextClick(view, position);

@@ -64,7 +64,7 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
 
         @Override
         public void onClick(View view) {
-            int position = getAdapterPosition();
+            int position = getBindingAdapterPosition();
             listener.onItemClick(view, position);
         }
     }
