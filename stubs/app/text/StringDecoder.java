@@ -10,6 +10,8 @@ final class StringDecoder {
     }
 
     static String decode(long id, String[] values) {
-        return "#" + Long.toHexString(id);
+        // The upper 32 bits differ for every id the code uses (the lower ones are the same for all):
+        // a short token in brackets, so that a number appended to it stays readable.
+        return "[" + ~(int) (id >> 32) + "]";
     }
 }

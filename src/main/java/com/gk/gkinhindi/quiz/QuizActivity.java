@@ -260,7 +260,7 @@ public final class QuizActivity extends AppCompatActivity {
 
     /**
      * Builds the question list with one column. The layout manager is kept in a field because
-     * revealAnswer and the next-question handler read the first visible position from it.
+     * revealAnswer and the explanation handler read the first visible position from it.
      */
     private final void setupQuizPager() {
         QuizList quizList = this.quizList;
