@@ -285,7 +285,6 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
                                     null, StringTable.lookup(-9298700309379L)).positiveButton(
                             null, StringTable.lookup(-9449024164739L),
                             dialog -> {
-                                loadQuestionsFromDatabase();
                                 Iterator<Quiz> iterator = quizList.getQuestions().iterator();
 
                                 while (iterator.hasNext()) {
