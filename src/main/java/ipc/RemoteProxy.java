@@ -42,9 +42,8 @@ public class RemoteProxy implements IInterface {
 
     protected final void sendOneWay(int code, Parcel parcel) throws RemoteException {
         try {
-            // Flag 1 marks a one-way call with no reply; the code argument is ignored and 1 is
-            // always sent.
-            this.binder.transact(1, parcel, null, 1);
+            // Flag 1 marks a one-way call with no reply.
+            this.binder.transact(code, parcel, null, 1);
         } finally {
             parcel.recycle();
         }

@@ -68,7 +68,7 @@ public class RemoteBinderTest {
         Proxy proxy = new Proxy(stub, DESCRIPTOR);
         proxy.call(5, "a");
         proxy.post(7, "b");
-        assertEquals(Arrays.asList("5:a", "1:b"), stub.calls);
+        assertEquals(Arrays.asList("5:a", "7:b"), stub.calls);
         try {
             proxy.call(5, "bad");
             fail("the stub's exception was not rethrown");
@@ -79,6 +79,6 @@ public class RemoteBinderTest {
             fail("a wrong interface token was accepted");
         } catch (SecurityException expected) {
         }
-        assertEquals(Arrays.asList("5:a", "1:b", "5:bad"), stub.calls);
+        assertEquals(Arrays.asList("5:a", "7:b", "5:bad"), stub.calls);
     }
 }

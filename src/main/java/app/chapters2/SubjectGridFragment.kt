@@ -249,7 +249,8 @@ class SubjectGridFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Items are added to the list on every view creation, and the list is a fragment field, so
-        // rebuilding the view appends a second copy of the items.
+        // it is emptied first; a rebuilt view shows one copy of the items.
+        items.clear()
         recycler(view)
         // recycler runs before the superclass callback, and binding is already set because
         // onCreateView has run.
@@ -278,6 +279,11 @@ class SubjectGridFragment : Fragment() {
             AppConstants.INSTANCE.setting13, 0
         )
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
 }

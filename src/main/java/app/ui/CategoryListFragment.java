@@ -221,4 +221,10 @@ public final class CategoryListFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.mBinding = null;
+    }
 }

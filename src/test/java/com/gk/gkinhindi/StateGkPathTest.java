@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gk.gkinhindi.ncert.NcertActivity;
@@ -92,6 +95,13 @@ public class StateGkPathTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals("PicassoDrawable", cover.getDrawable().getClass().getSimpleName());
+        // The grid's view is destroyed and made again over the same fragment: still one copy of it.
+        FragmentManager fragments = ((AppCompatActivity) books).getSupportFragmentManager();
+        Fragment grid = fragments.findFragmentById(IdRes.fragmentContainer);
+        fragments.beginTransaction().detach(grid).commitNow();
+        fragments.beginTransaction().attach(grid).commitNow();
+        bookList = list(books, R.id.recycler_view);
+        assertEquals(6, bookList.getAdapter().getItemCount());
         row(bookList, 0).performClick();
         assertNull(shadowOf(books).getNextStartedActivity());
         row(bookList, 1).performClick();
@@ -102,5 +112,9 @@ public class StateGkPathTest {
         row(chapterList, 0).findViewById(IdRes.buttonText).performClick();
         Intent quiz = next(chapters, SingleQuizActivity.class);
         assertTrue(quiz.getStringExtra(AppConstants.INSTANCE.getSetting45()).endsWith("class10/bhugol_10/ch1.json"));
+        // A held ad that fails to show still lets the quiz start.
+        FailingAd.holdIn(chapters);
+        row(chapterList, 0).findViewById(IdRes.buttonText).performClick();
+        next(chapters, SingleQuizActivity.class);
     }
 }

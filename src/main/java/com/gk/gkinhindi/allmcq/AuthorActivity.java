@@ -83,8 +83,8 @@ public final class AuthorActivity extends AppCompatActivity
     }
     
     /**
-     * With an ad held, the quiz opens from the dismissal callback set here rather than directly; with
-     * none it opens at once. Either path requests a new ad afterwards.
+     * With an ad held, the quiz opens from the dismissal or show-failure callback set here rather
+     * than directly; with none it opens at once. Either path requests a new ad afterwards.
      */
     private void onChapterClicked(final View view, final int position)
     {
@@ -106,6 +106,10 @@ public final class AuthorActivity extends AppCompatActivity
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError)
                     {
+                        // A failed show drops the ad and opens the quiz, as the no-ad path does.
+                        interstitialAd = null;
+                        openQuiz(view, position);
+                        loadInterstitial();
                     }
 
                     @Override

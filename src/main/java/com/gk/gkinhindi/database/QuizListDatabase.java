@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * same instance once it is built.
  */
 public abstract class QuizListDatabase extends RoomDatabase {
-    private static QuizListDatabase instance;
+    private static volatile QuizListDatabase instance;
 
     public abstract QuizListDao quizDao();
 
@@ -35,15 +35,17 @@ public abstract class QuizListDatabase extends RoomDatabase {
         public final QuizListDatabase getDatabase(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             if (getInstance() == null) {
-                // The null check and the build are not repeated inside the lock, so two threads
-                // that both see null can each build a database and the later assignment wins.
+                // The null check is repeated inside the lock, so of two threads that both saw null
+                // only the first builds the database.
                 synchronized (Reflection.getOrCreateKotlinClass(QuizListDatabase.class)) {
                     Companion companion = QuizListDatabase.Companion;
                     // The application context is passed so the database does not hold on to an
                     // activity or other short-lived context.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    companion.setInstance((QuizListDatabase) Room.databaseBuilder(applicationContext, QuizListDatabase.class, "myDB").build());
+                    if (companion.getInstance() == null) {
+                        companion.setInstance((QuizListDatabase) Room.databaseBuilder(applicationContext, QuizListDatabase.class, "myDB").build());
+                    }
                     Unit unit = Unit.INSTANCE;
                 }
             }

@@ -8,7 +8,7 @@ object Converters {
      */
     @JvmStatic
     fun jsonToList(value: String): ArrayList<Quiz>  =
-        Gson().fromJson(value, Array<Quiz>::class.java).toList() as ArrayList<Quiz>
+        Gson().fromJson(value, Array<Quiz>::class.java).toCollection(ArrayList())
 
 
     /**

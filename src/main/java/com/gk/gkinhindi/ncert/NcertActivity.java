@@ -355,8 +355,8 @@ public final class NcertActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * With an ad ready the quiz starts only after dismissal; without one it starts at once and a
-	 * new ad load begins.
+	 * With an ad ready the quiz starts only after dismissal or a failed show; without one it starts
+	 * at once and a new ad load begins.
 	 */
 	private void openQuizWithAd(View view, int position) {
 		if (interstitialAd != null) {
@@ -368,9 +368,11 @@ public final class NcertActivity extends AppCompatActivity {
 					startQuizActivity(view, position);
 				}
 
-				// On show failure nothing starts the quiz, so the tap does nothing.
+				// On show failure the ad is dropped and the quiz starts at once.
 				@Override
 				public void onAdFailedToShowFullScreenContent(AdError adError) {
+					interstitialAd = null;
+					startQuizActivity(view, position);
 				}
 
 				@Override

@@ -63,6 +63,7 @@ public final class QuizActivity extends AppCompatActivity {
     private int progress;
     private int tickInterval = 1000;
     private CountDownTimer countDownTimer;
+    private ObjectAnimator progressAnimator;
     private BottomSheetBehavior<View> bottomSheetInfo;
     private QuizList quizList;
     private QuizAdapter quizAdapter;
@@ -350,8 +351,8 @@ public final class QuizActivity extends AppCompatActivity {
 
         this.quizAdapter = new QuizAdapter(quizda, this, onQuizActionListener);
         new PagerSnapHelper();
-        // A grid with one column is stored as the layout manager here; populateGrid later replaces
-        // it on the same RecyclerView with a four-column grid of numbers.
+        // A grid with one column is stored as the layout manager here; populateGrid puts its
+        // four-column grid of numbers on the sheet's own list, so this one stays attached.
         this.layoutManager = new GridLayoutManager(this, 1);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = this.binding;
         if (coordinatorBottomNavBinding2 == null) {
@@ -505,8 +506,8 @@ public final class QuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Swaps the question list for a grid of numbers, 1 to n, and opens the sheet. Tapping a number
-     * scrolls to that index, which is the number minus one.
+     * Fills the sheet's list with a grid of numbers, 1 to n, and opens the sheet. Tapping a number
+     * scrolls the question list to that index, which is the number minus one.
      */
     private final void populateGrid() {
         this.gList = new ArrayList<>();
@@ -540,19 +541,19 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6429662155651L));
             coordinatorBottomNavBinding = null;
         }
-        coordinatorBottomNavBinding.recyclerView.setHasFixedSize(true);
+        coordinatorBottomNavBinding.firstCard.recyclerView.setHasFixedSize(true);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = this.binding;
         if (coordinatorBottomNavBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6464021894019L));
             coordinatorBottomNavBinding2 = null;
         }
-        coordinatorBottomNavBinding2.recyclerView.setLayoutManager(gridlayoutManager);
+        coordinatorBottomNavBinding2.firstCard.recyclerView.setLayoutManager(gridlayoutManager);
         CoordinatorBottomNavBinding coordinatorBottomNavBinding3 = this.binding;
         if (coordinatorBottomNavBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6498381632387L));
             coordinatorBottomNavBinding3 = null;
         }
-        RecyclerView recyclerView = coordinatorBottomNavBinding3.recyclerView;
+        RecyclerView recyclerView = coordinatorBottomNavBinding3.firstCard.recyclerView;
         TextListAdapter textListAdapter = this.gListAdapter;
         if (textListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6532741370755L));
@@ -679,6 +680,7 @@ public final class QuizActivity extends AppCompatActivity {
         animator.setDuration((long) quizTimer2.getTotal().getExactMillis());
         animator.setInterpolator(new LinearInterpolator());
         animator.start();
+        this.progressAnimator = animator;
     }
 
 
@@ -778,6 +780,18 @@ public final class QuizActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown and the bar's animation would otherwise run on for the full quiz time.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
     }
 
     // lets the exit dialog close the activity without showing the dialog again

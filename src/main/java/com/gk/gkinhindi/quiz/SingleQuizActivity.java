@@ -559,8 +559,11 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         binding.questionGrid.setLayoutManager(manager);
         binding.questionGrid.setAdapter(gridAdapter);
 
-        // Submit
-        binding.submitButton.setOnClickListener(view -> showSubmitDialog(false));
+        // Submit: with no question left unanswered the dialog takes its all-answered form
+        binding.submitButton.setOnClickListener(view -> {
+            countResults();
+            showSubmitDialog(nonotattempted == 0);
+        });
 
     }
 
@@ -602,7 +605,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
                 }, 500L);
 
                 // Close Drawer
-                binding.drawerLayout.closeDrawer(GravityCompat.START);
+                binding.drawerLayout.closeDrawer(GravityCompat.END);
 
                 return false;
             });

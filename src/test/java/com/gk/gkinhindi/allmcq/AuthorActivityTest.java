@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gk.gkinhindi.FailingAd;
 import com.gk.gkinhindi.MainActivity;
 import com.gk.gkinhindi.database.QuizListDatabase;
+import com.gk.gkinhindi.models.ChapterModel;
 import com.gk.gkinhindi.models.Quiz;
 import com.gk.gkinhindi.models.QuizList;
 import com.gk.gkinhindi.quiz.SingleQuizActivity;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.R;
+import app.quiz.adapters.ChapterAdapter;
 import app.ui.AppConstants;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +90,23 @@ public class AuthorActivityTest {
         assertEquals(text(list, 4, R.id.second_label), quiz.getStringExtra(keys.getQuizIdKey()));
         assertEquals("world-gk", quiz.getStringExtra(keys.getCategoryKey()));
         assertEquals(text(list, 4, R.id.first_label), quiz.getStringExtra(keys.getNameKey()));
+
+        // A held ad that fails to show still lets the quiz open.
+        FailingAd.holdIn(activity);
+        tap(list, 4, R.id.button);
+        assertEquals(SingleQuizActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recycledRowOfADownloadedSetShowsTheDownloadLabel() {
+        AuthorActivity activity = Robolectric.buildActivity(AuthorActivity.class).setup().get();
+        ChapterModel downloaded = new ChapterModel("Set 1");
+        downloaded.setIsDownloaded(true);
+        ChapterAdapter adapter = new ChapterAdapter(Arrays.asList(downloaded, new ChapterModel("Set 2", "2 MB", "2")),
+                "", "", activity, (view, position) -> { });
+        ChapterAdapter.ChapterViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("Download and start", ((Button) row.itemView.findViewById(R.id.button)).getText().toString());
     }
 }

@@ -82,6 +82,10 @@ public class QuizListDatabaseTest {
         assertEquals("Geography", byId.get(0).getCategory());
         assertEquals(history.getQuestions(), byId.get(0).getQuestions());
         assertTrue(run(() -> dao.findByIdAndCategory("4", "History")).isEmpty());
+
+        QuizList single = new QuizList(new ArrayList<>(history.getQuestions().subList(0, 1)), 1.0, "One", 0, "5", 0, 0, 0);
+        insert(single);
+        assertEquals(single.getQuestions(), run(() -> dao.findByIdAndCategory("5", "One")).get(0).getQuestions());
     }
 
     @Test

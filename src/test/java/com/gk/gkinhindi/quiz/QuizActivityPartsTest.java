@@ -88,7 +88,7 @@ public class QuizActivityPartsTest {
     public void adapterPaintsAnswersCheckedByQuizKt() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Quiz> quizzes = Arrays.asList(
-                new Quiz("Q1", "a1", "b1", "c1", "d1", "h", "b", "e1", 0, false, 0, false, false),
+                new Quiz("Q1", "a1", "b1", "c&amp;1", "d1", "h", "b", "e1", 0, false, 0, false, false),
                 new Quiz("Q2", "a2", "b2", "c2", "d2", "h", "c2", "e2", 0, false, 0, false, false));
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new LinearLayoutManager(host));
@@ -111,6 +111,7 @@ public class QuizActivityPartsTest {
         QuizAdapter.QuizViewHolder first = (QuizAdapter.QuizViewHolder) list.findViewHolderForAdapterPosition(0);
         QuizAdapter.QuizViewHolder last = (QuizAdapter.QuizViewHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("1. Q1", first.getQuestionText().getText().toString());
+        assertEquals("c&1", first.getTextOptionC().getText().toString());
         assertEquals(Arrays.asList(host.getString(R.string.next), host.getString(R.string.submit)),
                 Arrays.asList(first.getNextButton().getText().toString(), last.getNextButton().getText().toString()));
 

@@ -132,11 +132,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             chapterModels.get(position).setDownloadedsize(0);
         } else {
             holder.getProgressText().setText("");
-            // The button text is set only when the pdf size is null. Otherwise the row keeps the
-            // text from an earlier bind.
-            if (chapterModels.get(position).getPdfsize() == null) {
-                holder.getButtonText().setText("Download and start");
-            }
+            // Set on every bind, so a recycled row never keeps the label of a downloaded chapter.
+            holder.getButtonText().setText("Download and start");
             holder.getButtonText().getBackground().mutate()
                     .setColorFilter(ContextCompat.getColor(context, ColorRes.downloadColor), PorterDuff.Mode.MULTIPLY);
             holder.getButtonText().setEnabled(true);

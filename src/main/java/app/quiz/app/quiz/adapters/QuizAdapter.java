@@ -155,12 +155,12 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         // Numbering shown to the user starts at 1, so position 0 shows "1. " before the question.
         holder.getQuestionText().setText((position + 1) + ". " + quiz.getQuestion());
-        // Only option A goes through Html.fromHtml. B to D are set as raw text, so any markup in
-        // them appears literally.
+        // Every option goes through Html.fromHtml, so markup and entities in any of them are
+        // rendered, not shown literally.
         holder.getTextOptionA().setText(Html.fromHtml(String.valueOf(quiz.getOptionA())));
-        holder.getTextOptionB().setText(String.valueOf(quiz.getOptionB()));
-        holder.getTextOptionC().setText(String.valueOf(quiz.getOptionC()));
-        holder.getTextOptionD().setText(String.valueOf(quiz.getOptionD()));
+        holder.getTextOptionB().setText(Html.fromHtml(String.valueOf(quiz.getOptionB())));
+        holder.getTextOptionC().setText(Html.fromHtml(String.valueOf(quiz.getOptionC())));
+        holder.getTextOptionD().setText(Html.fromHtml(String.valueOf(quiz.getOptionD())));
 
         // The last question gets the submit label. An empty list never binds, so this check is
         // never reached with a size of 0.
