@@ -36,7 +36,7 @@ import app.ui.AppConstants;
 import app.ui.IdRes;
 import server.StubServer;
 
-/** Job 8: State GK, a class, a book and a chapter, down to the quiz it starts; covers come from the content server. */
+/** State GK: a class, a book and a chapter, down to the quiz it starts; covers come from the content server. */
 @RunWith(RobolectricTestRunner.class)
 public class StateGkPathTest {
     private StubServer server;

@@ -53,7 +53,7 @@ import quiz.ExplainBottomSheet;
 import quiz.QuizKt;
 
 /**
- * Job 7: QuizActivity itself stops in onCreate at Staticmethods.isNetworkAvailable (its service name is
+ * Timed quiz: QuizActivity itself stops in onCreate at Staticmethods.isNetworkAvailable (its service name is
  * a hidden string), so these are the parts it joins, each given what QuizActivity gives it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 5 and 6 through the real starts: SingleQuizActivity on the retry path (its fetch path stops at
+ * Taking a quiz and its result, through the real starts: SingleQuizActivity on the retry path (its fetch path stops at
  * the hidden service name of Staticmethods.isNetworkAvailable), then ResultActivity and its retry.
  */
 @RunWith(RobolectricTestRunner.class)
