@@ -28,13 +28,13 @@ public final class ExplainBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.explain_layout, container, false);
-        AppCompatImageView imageExplain = (AppCompatImageView) view.findViewById(R.id.image);
-        TextView textExplain = (TextView) view.findViewById(R.id.tv14);
-        TextView myTextViewExplain = (TextView) view.findViewById(R.id.tv06);
-        ImageView viewViewbutton = (ImageView) view.findViewById(R.id.closeButton);
+        AppCompatImageView imageExplain = view.findViewById(R.id.image);
+        TextView headingText = view.findViewById(R.id.tv14);
+        TextView explanationText = view.findViewById(R.id.tv06);
+        ImageView closeButton = view.findViewById(R.id.closeButton);
         // The heading text is fixed here rather than read from resources.
-        textExplain.setText("\u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e");
-        viewViewbutton.setOnClickListener(new View.OnClickListener() {
+        headingText.setText("\u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e");
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 // Dismisses the sheet.
@@ -42,12 +42,12 @@ public final class ExplainBottomSheet extends BottomSheetDialogFragment {
             }
         });
         Bundle bundle = this.getArguments();
-        String explain = bundle != null ? bundle.getString(StringTable.lookup(-8663045149571L)) : null;
+        String explanation = bundle != null ? bundle.getString(StringTable.lookup(-8663045149571L)) : null;
         // Fails when no explanation argument was given, so the lookups below assume it is present.
-        Intrinsics.checkNotNull(explain);
+        Intrinsics.checkNotNull(explanation);
         // An explanation matching "https" is loaded as an image, any other is shown as text
-        if (StringsKt.startsWith(explain, "https", false)) {
-            // The argument is read again from the bundle rather than reusing explain; both reads
+        if (StringsKt.startsWith(explanation, "https", false)) {
+            // The argument is read again from the bundle rather than reusing explanation; both reads
             // return the same value.
             Bundle imageBundle = this.getArguments();
             Picasso.get().load(imageBundle != null ? imageBundle.getString(StringTable.lookup(-8663045149571L)) : null).into(imageExplain);
@@ -55,7 +55,7 @@ public final class ExplainBottomSheet extends BottomSheetDialogFragment {
             return view;
         }
         Bundle textBundle = this.getArguments();
-        myTextViewExplain.setText(textBundle != null ? textBundle.getString(StringTable.lookup(-8663045149571L)) : null);
+        explanationText.setText(textBundle != null ? textBundle.getString(StringTable.lookup(-8663045149571L)) : null);
         return view;
     }
 }

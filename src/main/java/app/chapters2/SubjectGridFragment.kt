@@ -27,24 +27,24 @@ class SubjectGridFragment : Fragment() {
     private val binding get() = _binding!!
     private lateinit var mContext: Context
     lateinit var main_adapter: SubjectAdapter
-    var categoryType: Int? = 0
+    var classIndex: Int? = 0
         private set
     private val items = ArrayList<Any>()
     private var selectedPos: Int? = 0
 
     private fun open(pos: Int, activityToOpen: Class<*>) {
         // Only MainModel rows can be opened; a header position passed here would fail the cast.
-        val mList = items[pos] as MainModel
+        val model = items[pos] as MainModel
         val intent = Intent(activity, activityToOpen)
         with(intent) {
-            putExtra(AppConstants.INSTANCE.colorKey, mList.drawableColor)
+            putExtra(AppConstants.INSTANCE.colorKey, model.drawableColor)
             putExtra(AppConstants.INSTANCE.positionKey, pos)
             // Passes through the selectedPos that came in as this fragment's setting13 argument.
             putExtra(AppConstants.INSTANCE.setting13, selectedPos)
-            // categoryType came in under positionKey, but it goes out under setting14, while
+            // classIndex came in under positionKey, but it goes out under setting14, while
             // positionKey now carries the grid position.
-            putExtra(AppConstants.INSTANCE.setting14, categoryType)
-            putExtra(AppConstants.INSTANCE.nameKey, mList.name)
+            putExtra(AppConstants.INSTANCE.setting14, classIndex)
+            putExtra(AppConstants.INSTANCE.nameKey, model.name)
         }
         startActivity(intent)
     }
@@ -57,7 +57,7 @@ class SubjectGridFragment : Fragment() {
             ) {
                 // Every category from 0 to 6 opens the same activity; any other value ignores the
                 // click.
-                when (categoryType) {
+                when (classIndex) {
                     0 -> {
                         open(position, NcertActivity::class.java)
                     }
@@ -91,7 +91,7 @@ class SubjectGridFragment : Fragment() {
             if (selectedPos == 0) {
                 // Category 0 is class 12 and the class number goes down by one per category,
                 // ending with 6 for class 6.
-                when (categoryType) {
+                when (classIndex) {
                     0 -> {
                         addClass12Items()
                     }
@@ -271,7 +271,7 @@ class SubjectGridFragment : Fragment() {
         val view = binding.root
         // With no arguments this gives null, which matches no category, so nothing is shown and
         // clicks do nothing.
-        categoryType = arguments?.getInt(
+        classIndex = arguments?.getInt(
             AppConstants.INSTANCE.positionKey, 0
         )
         // Missing arguments give null here, and null is not 0, so the list stays empty.

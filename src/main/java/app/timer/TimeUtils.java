@@ -7,7 +7,7 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
-    public static final QuizTimer<QuizTimeInfo> parse(double minutes) {
+    public static final QuizTimer<QuizTimeInfo> fromMinutes(double minutes) {
         QuizTimeInfo total = new QuizTimeInfo(minutes * 60000);
         return new QuizTimer<>(total, total);
     }

@@ -21,17 +21,17 @@ public final class AppConstants {
     private static final String settingKey02;
     private static final String settingKey03;
     private static final String settingKey04;
-    private static final String settingKey06;
-    private static final String settingKey07;
+    private static final String quizIdKey;
+    private static final String retryKey;
     private static final String settingKey08;
-    private static final String settingKey11;
-    private static final String settingKey12;
+    private static final String questionCountKey;
+    private static final String timeKey;
     private static String settingKey13;
     private static String settingKey14;
-    private static final String settingKey15;
+    private static final String titleNameKey;
     private static final String settingKey16;
-    private static final String settingKey17;
-    private static final String settingKey18;
+    private static final String isDownloadedKey;
+    private static final String filePrefix;
     private static final String settingKey19;
     private static final String settingKey20;
     private static final String settingKey21;
@@ -42,10 +42,10 @@ public final class AppConstants {
     private static final String settingKey26;
     private static final String settingKey27;
     private static final String settingKey28;
-    private static final String settingKey29;
+    private static final String interstitialAdUnitId;
     private static final String settingKey30;
     private static final String settingKey31;
-    private static final String settingKey32;
+    private static final String quizPathPrefix;
     private static final String settingKey33;
     private static final String settingKey34;
     private static final String settingKey35;
@@ -55,7 +55,7 @@ public final class AppConstants {
     private static final Object settingKey39;
     private static String settingKey42;
     private static String settingKey43;
-    private static String settingKey45;
+    private static String quizPathKey;
     private static String settingKey46;
     private static String settingKey47;
     private static final String settingKey48;
@@ -75,7 +75,7 @@ public final class AppConstants {
     /**
      * The only key not read from the string table; it starts true and nothing shown changes it.
      */
-    private static boolean settingKey44 = true;
+    private static boolean adsEnabled = true;
 
     private AppConstants() {
     }
@@ -119,8 +119,8 @@ public final class AppConstants {
         return settingKey39;
     }
 
-    public final String getSetting32() {
-        return settingKey32;
+    public final String getQuizPathPrefix() {
+        return quizPathPrefix;
     }
 
     public final String getSetting38() {
@@ -130,12 +130,12 @@ public final class AppConstants {
     /**
      * Reports the boolean flag, which is true unless something outside the shown code changes it.
      */
-    public final boolean isSetting44() {
-        return settingKey44;
+    public final boolean isAdsEnabled() {
+        return adsEnabled;
     }
 
-    public final String getSetting45() {
-        return settingKey45;
+    public final String getQuizPathKey() {
+        return quizPathKey;
     }
 
     /**
@@ -154,8 +154,8 @@ public final class AppConstants {
         return settingKey13;
     }
 
-    public final String getSetting29() {
-        return settingKey29;
+    public final String getInterstitialAdUnitId() {
+        return interstitialAdUnitId;
     }
 
     public final String getSetting14() {
@@ -163,31 +163,31 @@ public final class AppConstants {
     }
 
     public final String getQuizIdKey() {
-        return settingKey06;
+        return quizIdKey;
     }
 
     public final String getRetryKey() {
-        return settingKey07;
+        return retryKey;
     }
 
     public final String getQuestionCountKey() {
-        return settingKey11;
+        return questionCountKey;
     }
 
     public final String getTimeKey() {
-        return settingKey12;
+        return timeKey;
     }
 
     public final String getTitleNameKey() {
-        return settingKey15;
+        return titleNameKey;
     }
 
     public final String getIsDownloadedKey() {
-        return settingKey17;
+        return isDownloadedKey;
     }
 
     public final String getFilePrefix() {
-        return settingKey18;
+        return filePrefix;
     }
 
     /**
@@ -214,19 +214,19 @@ public final class AppConstants {
         settingKey03 = StringTable.lookup(-545556960131L);
         settingKey04 = StringTable.lookup(-588506633091L);
         colorKey = StringTable.lookup(-622866371459L);
-        settingKey06 = StringTable.lookup(-648636175235L);
-        settingKey07 = StringTable.lookup(-691585848195L);
+        quizIdKey = StringTable.lookup(-648636175235L);
+        retryKey = StringTable.lookup(-691585848195L);
         settingKey08 = StringTable.lookup(-730240553859L);
         nameKey = StringTable.lookup(-841909703555L);
         positionKey = StringTable.lookup(-884859376515L);
-        settingKey11 = StringTable.lookup(-923514082179L);
-        settingKey12 = StringTable.lookup(-962168787843L);
+        questionCountKey = StringTable.lookup(-923514082179L);
+        timeKey = StringTable.lookup(-962168787843L);
         settingKey13 = StringTable.lookup(-1005118460803L);
         settingKey14 = StringTable.lookup(-1065248002947L);
-        settingKey15 = StringTable.lookup(-1142557414275L);
+        titleNameKey = StringTable.lookup(-1142557414275L);
         settingKey16 = StringTable.lookup(-1189802054531L);
-        settingKey17 = StringTable.lookup(-1271406433155L);
-        settingKey18 = StringTable.lookup(-1340125909891L);
+        isDownloadedKey = StringTable.lookup(-1271406433155L);
+        filePrefix = StringTable.lookup(-1340125909891L);
         settingKey19 = StringTable.lookup(-1417435321219L);
         settingKey20 = StringTable.lookup(-1473269896067L);
         settingKey21 = StringTable.lookup(-1533399438211L);
@@ -239,10 +239,10 @@ public final class AppConstants {
         // A fixed half second, the only plain number among these values.
         delayMillis = 500L;
         settingKey28 = StringTable.lookup(-2452522439555L);
-        settingKey29 = StringTable.lookup(-2594256360323L);
+        interstitialAdUnitId = StringTable.lookup(-2594256360323L);
         settingKey30 = StringTable.lookup(-2761760084867L);
         settingKey31 = StringTable.lookup(-2899199038339L);
-        settingKey32 = StringTable.lookup(-3096767533955L);
+        quizPathPrefix = StringTable.lookup(-3096767533955L);
         settingKey33 = StringTable.lookup(-3208436683651L);
         settingKey34 = StringTable.lookup(-3414595113859L);
         settingKey35 = StringTable.lookup(-3646523347843L);
@@ -255,7 +255,7 @@ public final class AppConstants {
         randomlist = new ArrayList<>();
         settingKey42 = StringTable.lookup(-4157624456067L);
         settingKey43 = StringTable.lookup(-4200574129027L);
-        settingKey45 = StringTable.lookup(-4239228834691L);
+        quizPathKey = StringTable.lookup(-4239228834691L);
         settingKey46 = StringTable.lookup(-4269293605763L);
         settingKey47 = StringTable.lookup(-4307948311427L);
         settingKey48 = StringTable.lookup(-4333718115203L);

@@ -111,7 +111,7 @@ public class StateGkPathTest {
         assertEquals(7, chapterList.getAdapter().getItemCount());
         row(chapterList, 0).findViewById(IdRes.buttonText).performClick();
         Intent quiz = next(chapters, SingleQuizActivity.class);
-        assertTrue(quiz.getStringExtra(AppConstants.INSTANCE.getSetting45()).endsWith("class10/bhugol_10/ch1.json"));
+        assertTrue(quiz.getStringExtra(AppConstants.INSTANCE.getQuizPathKey()).endsWith("class10/bhugol_10/ch1.json"));
         // A held ad that fails to show still lets the quiz start.
         FailingAd.holdIn(chapters);
         row(chapterList, 0).findViewById(IdRes.buttonText).performClick();

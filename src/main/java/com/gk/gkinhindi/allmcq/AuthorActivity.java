@@ -78,7 +78,7 @@ public final class AuthorActivity extends AppCompatActivity
         intent.putExtra(constants.getPositionKey(), position);
         intent.putExtra(constants.getSetting14(), category);
         intent.putExtra(constants.getCategoryKey(), getCategoryName());
-        intent.putExtra(constants.getSetting45(), chapters.get(position).getPdfname());
+        intent.putExtra(constants.getQuizPathKey(), chapters.get(position).getPdfname());
         startActivityForResult(intent, 1);
     }
     
@@ -294,9 +294,9 @@ public final class AuthorActivity extends AppCompatActivity
         
         // With ads disabled nothing is loaded, interstitialAd stays null and every tap opens the
         // quiz directly.
-        if (AppConstants.INSTANCE.isSetting44())
+        if (AppConstants.INSTANCE.isAdsEnabled())
         {
-            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getSetting29(), adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadError) {
                     // A failed load leaves no ad, so taps open the quiz directly.

@@ -32,7 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.ArrayList;
 
 /**
- * Lists the chapters of one NCERT book, chosen by quiz type and position from the intent, and
+ * Lists the chapters of one NCERT book, chosen by class and book position from the intent, and
  * opens the quiz for a tapped chapter.
  */
 public final class NcertActivity extends AppCompatActivity {
@@ -42,17 +42,17 @@ public final class NcertActivity extends AppCompatActivity {
 	private InterstitialAd interstitialAd;
 
 	// NCERT-specific fields
-	private int quizType = 0;
+	private int classIndex = 0;
 	private boolean isFirstLoad = true;
 	public String title;
-	private int chapterIndex;
+	private int bookPosition;
 
 	// ViewBinding reference
 	private CoordinatorRecyclerBinding binding;
 
 	/**
-	 * Order matters: extras must be read before the RecyclerView setup, since quizType and
-	 * chapterIndex pick the chapter list.
+	 * Order matters: extras must be read before the RecyclerView setup, since classIndex and
+	 * bookPosition pick the chapter list.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -99,8 +99,8 @@ public final class NcertActivity extends AppCompatActivity {
 		// String.valueOf turns a missing extra into the text "null" rather than a null title.
 		setTitleText(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey())));
 		// Defaults to 0, the first group of catalogs, when the extra is absent.
-		quizType = getIntent().getIntExtra(AppConstants.INSTANCE.getSetting14(), 0);
-		chapterIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0);
+		classIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getSetting14(), 0);
+		bookPosition = getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0);
 	}
 
 	/**
@@ -124,12 +124,12 @@ public final class NcertActivity extends AppCompatActivity {
 
 		// Only fills when empty, which avoids duplicate rows if this runs again on the same list.
 		if (chapterList.isEmpty()) {
-			// Load content based on quiz type
-			switch (quizType) {
+			// Load content based on the class
+			switch (classIndex) {
 				case 0:
 				// Indexes with no case, such as 3, 8, 10 or 12 here, leave the list empty and the
 				// screen shows no rows.
-				switch (chapterIndex) {
+				switch (bookPosition) {
 					case 1:
 						ChapterCatalog.INSTANCE.addHumanGeographyChapters(chapterList);
 
@@ -180,7 +180,7 @@ public final class NcertActivity extends AppCompatActivity {
 
 				break;
 				case 1:
-				switch (chapterIndex) {
+				switch (bookPosition) {
 					case 1:
 						Class11ChapterCatalog.INSTANCE.populateEconomyChaptersAlt(chapterList);
 						break;
@@ -208,7 +208,7 @@ public final class NcertActivity extends AppCompatActivity {
 				}
 				break;
 				case 2:
-				switch (chapterIndex) {
+				switch (bookPosition) {
 					case 1:
 						ChapterCatalog3.INSTANCE.loadGeographyChapters(chapterList);
 						break;
@@ -224,7 +224,7 @@ public final class NcertActivity extends AppCompatActivity {
 				}
 				break;
 				case 3:
-				switch (chapterIndex) {
+				switch (bookPosition) {
 					case 1:
 						ClassNineChapters.INSTANCE.addDemocracyChapters(chapterList);
 						break;
@@ -240,7 +240,7 @@ public final class NcertActivity extends AppCompatActivity {
 				}
 				break;
 				case 4:
-				switch (chapterIndex) {
+				switch (bookPosition) {
 					case 1:
 						ClassEightChapters.INSTANCE.addGeographyChapters(chapterList);
 						break;
@@ -262,7 +262,7 @@ public final class NcertActivity extends AppCompatActivity {
 				}
 				break;
 				case 5:
-				switch (chapterIndex) {
+				switch (bookPosition) {
 					case 1:
 						ChapterCatalog2.INSTANCE.addSocialScienceChapters(chapterList);
 						break;
@@ -281,7 +281,7 @@ public final class NcertActivity extends AppCompatActivity {
 				}
 				break;
 				case 6:
-				switch (chapterIndex) {
+				switch (bookPosition) {
 					case 1:
 						ChapterLoader.INSTANCE.loadHistoryChapters(chapterList);
 						break;
@@ -314,8 +314,8 @@ public final class NcertActivity extends AppCompatActivity {
 
 		// Ads load only when this setting is on; otherwise interstitialAd stays null and taps open
 		// the quiz directly.
-		if (AppConstants.INSTANCE.isSetting44()) {
-			String adUnitId = AppConstants.INSTANCE.getSetting29();
+		if (AppConstants.INSTANCE.isAdsEnabled()) {
+			String adUnitId = AppConstants.INSTANCE.getInterstitialAdUnitId();
 
 			InterstitialAd.load(getApplicationContext(), adUnitId, adRequest,
 				new InterstitialAdLoadCallback() {
@@ -345,10 +345,10 @@ public final class NcertActivity extends AppCompatActivity {
 		Intent intent = new Intent(this, SingleQuizActivity.class);
 		intent.putExtra(AppConstants.INSTANCE.getNameKey(), "Author Quiz");
 		intent.putExtra(AppConstants.INSTANCE.getPositionKey(), position);
-		intent.putExtra(AppConstants.INSTANCE.getSetting14(), quizType);
+		intent.putExtra(AppConstants.INSTANCE.getSetting14(), classIndex);
 		// Builds the quiz source by prefixing the chapter's pdfname; a null pdfname yields the
 		// text "null" in the path.
-		intent.putExtra(AppConstants.INSTANCE.getSetting45(),AppConstants.INSTANCE.getSetting32() + chapterList.get(position).getPdfname());
+		intent.putExtra(AppConstants.INSTANCE.getQuizPathKey(),AppConstants.INSTANCE.getQuizPathPrefix() + chapterList.get(position).getPdfname());
 		startActivity(intent);
 
 
@@ -407,7 +407,7 @@ public final class NcertActivity extends AppCompatActivity {
 		this.adapter = chapterAdapter;
 	}
 
-	public final void setTitleText(String str) {
-		this.title = str;
+	public final void setTitleText(String title) {
+		this.title = title;
 	}
 }

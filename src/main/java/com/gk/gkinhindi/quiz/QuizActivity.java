@@ -35,12 +35,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import quiz.ExplainBottomSheet;
-import quiz.ExplanationApi;
+import quiz.QuizApi;
 import quiz.QuizKt;
 
 import retrofit2.Call;
@@ -68,13 +67,13 @@ public final class QuizActivity extends AppCompatActivity {
     private QuizList quizList;
     private QuizAdapter quizAdapter;
     private GridLayoutManager layoutManager;
-    private TextListAdapter gListAdapter;
+    private TextListAdapter questionNumberAdapter;
     private QuizTimer<QuizTimeInfo> quizTimer;
     private int resumeTime;
     private int resumeIndex;
     public String quizId;
     public String quizTitle;
-    private ArrayList<String> gList = new ArrayList<>();
+    private ArrayList<String> questionNumbers = new ArrayList<>();
 
     private CoordinatorBottomNavBinding binding;
     private BottomSheetBehavior<View> bottomSheet;
@@ -105,9 +104,8 @@ public final class QuizActivity extends AppCompatActivity {
         // Every question lands in either right or wrong, so right plus wrong always equals the
         // question count; unselected is counted on top of that.
         while (it.hasNext()) {
-            Object next = it.next();
-            Intrinsics.checkNotNullExpressionValue(next, StringTable.lookup(-7567828489091L));
-            Quiz quiz = (Quiz) next;
+            Quiz quiz = it.next();
+            Intrinsics.checkNotNullExpressionValue(quiz, StringTable.lookup(-7567828489091L));
             // A question never chosen is also not correct, so it is counted in both unselected and
             // wrong. For example, 10 questions with 6 right, 1 wrong choice and 3 skipped gives
             // right 6, wrong 4, unselected 3, and the next step sends 1 as wrong.
@@ -244,9 +242,9 @@ public final class QuizActivity extends AppCompatActivity {
                 // seconds. With a 1000 ms tick, 125400 ms gives 125 seconds, shown as 2 minutes
                 // and 5 seconds.
                 Log.v(StringTable.lookup(-4904948765571L), StringTable.lookup(-4939308503939L) + QuizActivity.this.progress + millisUntilFinished);
-                long timeInMinutes = (millisUntilFinished / QuizActivity.this.tickInterval) / (long) 60;
+                long timeInMinutes = (millisUntilFinished / QuizActivity.this.tickInterval) / 60;
 
-                long timeInSeconds = (millisUntilFinished / QuizActivity.this.tickInterval) % (long) 60;
+                long timeInSeconds = (millisUntilFinished / QuizActivity.this.tickInterval) % 60;
 
                 CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = QuizActivity.this.binding;
                 if (coordinatorBottomNavBinding2 == null) {
@@ -269,7 +267,7 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7224231105411L));
             quizList = null;
         }
-        ArrayList<Quiz> quizda = quizList.getQuestions();
+        ArrayList<Quiz> questions = quizList.getQuestions();
         QuizAdapter.OnQuizActionListener onQuizActionListener = new QuizAdapter.OnQuizActionListener() {
             @Override
             public void onAnswerClick(View view, int position) {
@@ -279,9 +277,8 @@ public final class QuizActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8718879724419L));
                     quizList = null;
                 }
-                Object obj = quizList.getQuestions().get(position);
-                Intrinsics.checkNotNullExpressionValue(obj, StringTable.lookup(-8753239462787L));
-                Quiz quiz = (Quiz) obj;
+                Quiz quiz = quizList.getQuestions().get(position);
+                Intrinsics.checkNotNullExpressionValue(quiz, StringTable.lookup(-8753239462787L));
                 // The answer is checked against the tapped view first. After that the question is
                 // marked answered and its cards are locked, so it can only be answered once.
                 QuizKt.checkAnswer(quiz, view, QuizActivity.this);
@@ -317,9 +314,9 @@ public final class QuizActivity extends AppCompatActivity {
 
                 // The explanation comes from the first visible row given by the layout manager,
                 // not from the position passed in.
-                String explanation0 = questions.get(layoutManager.findFirstVisibleItemPosition()).getExplanation();
+                String explanation = questions.get(layoutManager.findFirstVisibleItemPosition()).getExplanation();
                 Bundle bundle = new Bundle();
-                bundle.putString(StringTable.lookup(-8663045149571L), explanation0);
+                bundle.putString(StringTable.lookup(-8663045149571L), explanation);
                 ExplainBottomSheet explainBottomSheet = new ExplainBottomSheet();
                 explainBottomSheet.setArguments(bundle);
                 explainBottomSheet.show(QuizActivity.this.getSupportFragmentManager(), explainBottomSheet.getTag());
@@ -349,7 +346,7 @@ public final class QuizActivity extends AppCompatActivity {
             }
         };
 
-        this.quizAdapter = new QuizAdapter(quizda, this, onQuizActionListener);
+        this.quizAdapter = new QuizAdapter(questions, this, onQuizActionListener);
         new PagerSnapHelper();
         // A grid with one column is stored as the layout manager here; populateGrid puts its
         // four-column grid of numbers on the sheet's own list, so this one stays attached.
@@ -435,21 +432,21 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5600733467523L));
             coordinatorBottomNavBinding = null;
         }
-        coordinatorBottomNavBinding.loadingBar.setVisibility(0);
-        Call<JsonObject> call = QuizKt.buildRetrofit(this).create(ExplanationApi.class).fetchExplanation(getQuizId());
+        coordinatorBottomNavBinding.loadingBar.setVisibility(View.VISIBLE);
+        Call<JsonObject> call = QuizKt.buildRetrofit(this).create(QuizApi.class).fetchQuiz(getQuizId());
         if (!Staticmethods.isNetworkAvailable(this)) {
             CoordinatorBottomNavBinding coordinatorBottomNavBinding2 = this.binding;
             if (coordinatorBottomNavBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5635093205891L));
                 coordinatorBottomNavBinding2 = null;
             }
-            coordinatorBottomNavBinding2.loadingBar.setVisibility(4);
+            coordinatorBottomNavBinding2.loadingBar.setVisibility(View.INVISIBLE);
             CoordinatorBottomNavBinding coordinatorBottomNavBinding3 = this.binding;
             if (coordinatorBottomNavBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5669452944259L));
                 coordinatorBottomNavBinding3 = null;
             }
-            Snackbar.make(coordinatorBottomNavBinding3.coordinator, StringTable.lookup(-5703812682627L), -2).show();
+            Snackbar.make(coordinatorBottomNavBinding3.coordinator, StringTable.lookup(-5703812682627L), Snackbar.LENGTH_INDEFINITE).show();
             return;
         }
 
@@ -465,14 +462,14 @@ public final class QuizActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5338740462467L));
                     coordinatorBottomNavBinding = null;
                 }
-                coordinatorBottomNavBinding.loadingBar.setVisibility(4);
+                coordinatorBottomNavBinding.loadingBar.setVisibility(View.INVISIBLE);
                 // An empty body leaves quizList unset. The pager, sheets and countdown never
                 // start, and later menu actions would find quizList null.
                 if (response.body() == null) {
                     return;
                 }
 
-                QuizList quizList2 = (QuizList) new Gson().fromJson(String.valueOf(response.body()), new QuizListTypeToken().getType());
+                QuizList quizList2 = new Gson().fromJson(String.valueOf(response.body()), new QuizListTypeToken().getType());
                 QuizActivity.this.quizList = quizList2;
                 QuizActivity quizActivity = QuizActivity.this;
                 QuizList quizList3 = quizActivity.quizList;
@@ -483,7 +480,7 @@ public final class QuizActivity extends AppCompatActivity {
                 }
                 // The timer has to be parsed before startCountdown, because both the countdown and
                 // the progress animation read its total.
-                quizActivity.quizTimer = TimeUtils.parse(quizList.getTime());
+                quizActivity.quizTimer = TimeUtils.fromMinutes(quizList.getTime());
 
                 QuizActivity.this.setupQuizPager();
                 QuizActivity.this.setupBottomSheets();
@@ -499,7 +496,7 @@ public final class QuizActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-5141171966851L));
                     coordinatorBottomNavBinding = null;
                 }
-                coordinatorBottomNavBinding.loadingBar.setVisibility(4);
+                coordinatorBottomNavBinding.loadingBar.setVisibility(View.INVISIBLE);
                 Log.d(StringTable.lookup(-5175531705219L), t.toString());
             }
         });
@@ -510,7 +507,7 @@ public final class QuizActivity extends AppCompatActivity {
      * scrolls the question list to that index, which is the number minus one.
      */
     private final void populateGrid() {
-        this.gList = new ArrayList<>();
+        this.questionNumbers = new ArrayList<>();
         QuizList quizList = this.quizList;
         CardImageRecyclerBinding cardImageRecyclerBinding = null;
         if (quizList == null) {
@@ -519,10 +516,10 @@ public final class QuizActivity extends AppCompatActivity {
         }
         int size = quizList.getQuestions().size();
         for (int i = 0; i < size; i++) {
-            this.gList.add(String.valueOf(i + 1));
+            this.questionNumbers.add(String.valueOf(i + 1));
         }
 
-        this.gListAdapter = new TextListAdapter(this.gList, this, new TextListAdapter.OnItemClickListener() {
+        this.questionNumberAdapter = new TextListAdapter(this.questionNumbers, this, new TextListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, StringTable.lookup(-8345217569667L));
@@ -554,7 +551,7 @@ public final class QuizActivity extends AppCompatActivity {
             coordinatorBottomNavBinding3 = null;
         }
         RecyclerView recyclerView = coordinatorBottomNavBinding3.firstCard.recyclerView;
-        TextListAdapter textListAdapter = this.gListAdapter;
+        TextListAdapter textListAdapter = this.questionNumberAdapter;
         if (textListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6532741370755L));
             textListAdapter = null;
@@ -565,8 +562,8 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6614345749379L));
             bottomSheetBehavior = null;
         }
-        // State 3 expands the sheet; the close image later sets state 5, which hides it.
-        bottomSheetBehavior.setState(3);
+        // The sheet opens expanded; the close image later hides it.
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         CardImageRecyclerBinding cardImageRecyclerBinding2 = this.bottomSheetBinding;
         if (cardImageRecyclerBinding2 == null) {
@@ -584,7 +581,7 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-8044569858947L));
             behavior = null;
         }
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
@@ -597,9 +594,9 @@ public final class QuizActivity extends AppCompatActivity {
         }
         MaterialDialog dialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR()).title(R.string.submit_quiz, null);
         if (isTimeUp) {
-            dialog.message(R.string.time_up, null, null).positiveButton(R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onTimeUpConfirmed(this, it)).cancelable(false).show();
+            dialog.message(R.string.time_up, null, null).positiveButton(R.string.ok, null, it -> onTimeUpConfirmed(this, it)).cancelable(false).show();
         } else {
-            dialog.message(R.string.are_you_sure, null, null).positiveButton(R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onSubmitConfirmed(this, it)).negativeButton(R.string.cancel, null, null).show();
+            dialog.message(R.string.are_you_sure, null, null).positiveButton(R.string.ok, null, it -> onSubmitConfirmed(this, it)).negativeButton(R.string.cancel, null, null).show();
         }
     }
 
@@ -632,9 +629,8 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-6116129543043L));
             linearLayoutManager2 = null;
         }
-        Object obj = questions.get(linearLayoutManager2.findFirstVisibleItemPosition());
-        Intrinsics.checkNotNullExpressionValue(obj, StringTable.lookup(-6176259085187L));
-        Quiz quiz = (Quiz) obj;
+        Quiz quiz = questions.get(linearLayoutManager2.findFirstVisibleItemPosition());
+        Intrinsics.checkNotNullExpressionValue(quiz, StringTable.lookup(-6176259085187L));
         QuizKt.resolveRightAnswerId(quiz);
         quiz.setDisableCards(true);
         quiz.setSelected(true);
@@ -677,7 +673,7 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.lookup(-7181281432451L));
             quizTimer2 = null;
         }
-        animator.setDuration((long) quizTimer2.getTotal().getExactMillis());
+        animator.setDuration(quizTimer2.getTotal().getMillis());
         animator.setInterpolator(new LinearInterpolator());
         animator.start();
         this.progressAnimator = animator;
@@ -726,7 +722,7 @@ public final class QuizActivity extends AppCompatActivity {
 
         MaterialDialog dialog = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR()).title(null, StringTable.lookup(-7847001363331L));
         MaterialDialog withMessage = dialog.message(R.string.are_you_sure, null, null);
-        MaterialDialog withPositive = withMessage.positiveButton(R.string.ok, null, (Function1<MaterialDialog, Unit>) it -> onExitConfirmed(this, it));
+        MaterialDialog withPositive = withMessage.positiveButton(R.string.ok, null, it -> onExitConfirmed(this, it));
         withPositive.negativeButton(R.string.cancel, null, null).show();
     }
 

@@ -45,7 +45,7 @@ import app.timer.TimeUtils;
 
 import dao.QuizListDao;
 
-import quiz.ExplanationApi;
+import quiz.QuizApi;
 import quiz.QuizKt;
 
 import retrofit2.Callback;
@@ -74,7 +74,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
     public static final String KEY_EXTRA = StringTable.lookup(-15264409883523L);
     public static final String KEY_PAYLOAD = StringTable.lookup(-15324539425667L);
 
-    public static final SingleQuizActivity.Companion Companion = new SingleQuizActivity.Companion((DefaultConstructorMarker)null);
+    public static final SingleQuizActivity.Companion Companion = new SingleQuizActivity.Companion(null);
 
     private QuizList quizList;
 
@@ -83,10 +83,10 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
     // Drawer toggle
     private ActionBarDrawerToggle drawerToggle;
 
-    public String subjectName;
-    public String subjectCode;
+    public String quizPath;
+    public String quizTitle;
 
-    private int firstQuestion;
+    private int chapterPosition;
     private int questionCount;
     private int currentIndex;
 
@@ -102,7 +102,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
     // Result counts
     private int noRights;
     private int noWrongs;
-    private int nonotattempted;
+    private int notAttempted;
 
     private SingleQuizBinding binding;
 
@@ -132,7 +132,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
 
         builder.message(AppStrings.messageSubmitIncomplete, null, null).positiveButton(
                         AppStrings.positiveText, null,
-                        this::onSubmitCancelled
+                        this::onSubmitIncompleteConfirmed
                 ).negativeButton(
                 AppStrings.negativeText, null, null
         ).show();
@@ -143,7 +143,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         return Unit.INSTANCE;
     }
 
-    private final Unit onSubmitCancelled(MaterialDialog dialog) {
+    private final Unit onSubmitIncompleteConfirmed(MaterialDialog dialog) {
         this.openResultActivity();
         return Unit.INSTANCE;
     }
@@ -241,19 +241,19 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      * missing extra into the text "null" rather than a null reference. The insert runs on the io
      * scheduler, off the main thread.
      */
-    private final void loadQuizList(boolean isRetryAction) {
+    private final void saveQuizList(boolean reloadAfterSave) {
         quizList.setId(String.valueOf(this.getIntent().getStringExtra(AppConstants.INSTANCE.getQuizIdKey())));
         quizList.setCategory(String.valueOf(this.getIntent().getStringExtra(AppConstants.INSTANCE.getCategoryKey())));
         Single.fromCallable(() -> {
-            return saveQuizList(this, isRetryAction);
+            return insertQuizList(this, reloadAfterSave);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     /**
-     * Runs on the io scheduler. When isRetryAction is true, the reload starts only after the
+     * Runs on the io scheduler. When reloadAfterSave is true, the reload starts only after the
      * insert, so it reads back the list just written.
      */
-    private static final Unit saveQuizList(SingleQuizActivity activity, boolean isRetryAction) {
+    private static final Unit insertQuizList(SingleQuizActivity activity, boolean reloadAfterSave) {
         activity.database = QuizListDatabase.Companion.getDatabase(activity);
         activity.quizDao = activity.database != null ? activity.database.quizDao() : null;
         QuizListDao dao = activity.quizDao;
@@ -261,9 +261,9 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
             dao.insert(activity.quizList);
         }
 
-        // Only a retry reloads. Pause-time saves pass false so the screen is not redrawn while
-        // leaving.
-        if (isRetryAction) {
+        // Only a save after new questions reloads. Pause-time saves pass false so the screen is not
+        // redrawn while leaving.
+        if (reloadAfterSave) {
             activity.loadQuestionsFromDatabase();
         }
 
@@ -288,13 +288,13 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
                                 Iterator<Quiz> iterator = quizList.getQuestions().iterator();
 
                                 while (iterator.hasNext()) {
-                                    Quiz quiz = (Quiz) iterator.next();
+                                    Quiz quiz = iterator.next();
                                     quiz.setSelectedId(0);
                                     quiz.setSelected(false);
                                     quiz.setCorrect(false);
                                     quiz.setDisableCards(false);
                                 }
-                                loadQuizList(true);
+                                saveQuizList(true);
                                 return Unit.INSTANCE;
                             }).negativeButton(
                     null, StringTable.lookup(-9513448674179L),
@@ -306,8 +306,8 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
             return;
         } else {
             Retrofit retrofit = QuizKt.buildRetrofit(this);
-            ExplanationApi api = retrofit.create(ExplanationApi.class);
-            Call<JsonObject> call = api.fetchExplanation(getSubjectName());
+            QuizApi api = retrofit.create(QuizApi.class);
+            Call<JsonObject> call = api.fetchQuiz(getQuizPath());
             // Without a network connection no request is sent. Only a message is shown, with
             // duration -2, which is Snackbar.LENGTH_INDEFINITE.
             if (Staticmethods.isNetworkAvailable(this)) {
@@ -324,8 +324,8 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
                         Gson gson = new Gson();
                         // The JSON object is turned back into text and parsed as a QuizList. This
                         // replaces the whole list before it is saved and reloaded.
-                        quizList = (QuizList) gson.fromJson(String.valueOf(response.body()), quizListType);
-                        loadQuizList(true);
+                        quizList = gson.fromJson(String.valueOf(response.body()), quizListType);
+                        saveQuizList(true);
                     }
 
                     @Override
@@ -368,7 +368,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         if (lists != null) {
             for (QuizList list : lists) {
                 Log.d(StringTable.lookup(-14972352107395L), list.toString());
-                timer = TimeUtils.parse(list.getTime());
+                timer = TimeUtils.fromMinutes(list.getTime());
                 // Question order is shuffled on every load, so a position in the list does not
                 // stay tied to the same question across loads.
                 Collections.shuffle(list.getQuestions());
@@ -386,8 +386,8 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      */
     private final void openResultActivity() {
         final Intent intent = new Intent(this, ResultActivity.class);
-        intent.putExtra(AppConstants.INSTANCE.getSetting45(), getSubjectName());
-        intent.putExtra(AppConstants.INSTANCE.getNameKey(), getSubjectCode());
+        intent.putExtra(AppConstants.INSTANCE.getQuizPathKey(), getQuizPath());
+        intent.putExtra(AppConstants.INSTANCE.getNameKey(), getQuizTitle());
         intent.putExtra(AppConstants.INSTANCE.getQuizIdKey(), quizId);
         intent.putExtra(AppConstants.INSTANCE.getCategoryKey(), category);
         intent.putExtra(AppConstants.INSTANCE.getRetryKey(), true);
@@ -433,17 +433,17 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
     }
 
     private final void readIntentExtras() {
-        firstQuestion = getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0);
+        chapterPosition = getIntent().getIntExtra(AppConstants.INSTANCE.getPositionKey(), 0);
         questionCount = getIntent().getIntExtra(AppConstants.INSTANCE.getQuestionCountKey(), 0);
 
-        setSubjectName(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getSetting45())));
-        setSubjectCode(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey())));
+        setQuizPath(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getQuizPathKey())));
+        setQuizTitle(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getNameKey())));
         category = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getCategoryKey()));
         quizId = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getQuizIdKey()));
     }
 
-    private final void showSubjectName() {
-        binding.subjectCodeText.setText(getSubjectCode());
+    private final void showQuizTitle() {
+        binding.subjectCodeText.setText(getQuizTitle());
     }
 
     /**
@@ -464,18 +464,18 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      * text colour is the same in both cases.
      */
     private final void styleOption(CardView container, TextView text, boolean isWrong) {
-        int defaultOptionColor = AppUtils.getColorCompat(this, ColorRes.correctOption);
+        int correctOptionColor = AppUtils.getColorCompat(this, ColorRes.correctOption);
 
         int wrongOptionColor = AppUtils.getColorCompat(this, ColorRes.wrongOption);
 
-        int defaultOptionTextColor = AppUtils.getColorCompat(this, ColorRes.optionBackground);
+        int answeredOptionTextColor = AppUtils.getColorCompat(this, ColorRes.optionBackground);
 
         if (isWrong) {
             container.setCardBackgroundColor(wrongOptionColor);
         } else {
-            container.setCardBackgroundColor(defaultOptionColor);
+            container.setCardBackgroundColor(correctOptionColor);
         }
-        text.setTextColor(defaultOptionTextColor);
+        text.setTextColor(answeredOptionTextColor);
     }
 
     /**
@@ -562,7 +562,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         // Submit: with no question left unanswered the dialog takes its all-answered form
         binding.submitButton.setOnClickListener(view -> {
             countResults();
-            showSubmitDialog(nonotattempted == 0);
+            showSubmitDialog(notAttempted == 0);
         });
 
     }
@@ -665,7 +665,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
             Iterator<Quiz> iterator = quizList.getQuestions().iterator();
 
             while (iterator.hasNext()) {
-                Quiz quiz = (Quiz) iterator.next();
+                Quiz quiz = iterator.next();
                 AppUtils.showToast(this, StringTable.lookup(-13997394531203L));
                 quiz.setSelectedId(quiz.getRightAnswerID());
                 applyAnswerState(quiz);
@@ -683,11 +683,11 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
      */
     private final void displayQuestion(final int index) {
         binding.toolbarTitle.setText(String.format(StringTable.lookup(-9934355469187L), Arrays.copyOf(new Object[]{currentIndex + 1, quizList.getQuestions().size()}, 2)));
-        binding.questionText.setText(((Quiz) quizList.getQuestions().get(index)).getQuestion());
-        binding.optionAText.setText(((Quiz) quizList.getQuestions().get(index)).getOptionA());
-        binding.optionBText.setText(((Quiz) quizList.getQuestions().get(index)).getOptionB());
-        binding.optionCText.setText(((Quiz) quizList.getQuestions().get(index)).getOptionC());
-        binding.optionDText.setText(((Quiz) quizList.getQuestions().get(index)).getOptionD());
+        binding.questionText.setText(quizList.getQuestions().get(index).getQuestion());
+        binding.optionAText.setText(quizList.getQuestions().get(index).getOptionA());
+        binding.optionBText.setText(quizList.getQuestions().get(index).getOptionB());
+        binding.optionCText.setText(quizList.getQuestions().get(index).getOptionC());
+        binding.optionDText.setText(quizList.getQuestions().get(index).getOptionD());
         // At the first question the previous button is hidden, because going back from zero would
         // give index -1.
         if (currentIndex == 0) {
@@ -723,35 +723,35 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         binding.optionCCard.setOnClickListener(this);
         binding.optionDCard.setOnClickListener(this);
 
-        Quiz quiz = (Quiz) quizList.getQuestions().get(currentIndex);
+        Quiz quiz = quizList.getQuestions().get(currentIndex);
         // The grid and its adapter are rebuilt on every display, so the grid always matches the
         // size of the current list.
         setupGrid();
         applyAnswerState(quiz);
     }
 
-    public final String getSubjectName() {
-        return this.subjectName;
+    public final String getQuizPath() {
+        return this.quizPath;
     }
 
     public final int getCurrentIndex() {
         return currentIndex;
     }
 
-    public final String getSubjectCode() {
-        return this.subjectCode;
+    public final String getQuizTitle() {
+        return this.quizTitle;
     }
 
-    public final void setSubjectName(String name) {
-        this.subjectName = name;
+    public final void setQuizPath(String path) {
+        this.quizPath = path;
     }
 
     public final void setCurrentIndex(int index) {
         currentIndex = index;
     }
 
-    public final void setSubjectCode(String code) {
-        this.subjectCode = code;
+    public final void setQuizTitle(String title) {
+        this.quizTitle = title;
     }
 
     /**
@@ -767,8 +767,8 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         // Read the Intent Extras
         readIntentExtras();
 
-        // Show Subject
-        showSubjectName();
+        // Show Title
+        showQuizTitle();
 
         // Quiz List
         loadQuestions();
@@ -789,7 +789,7 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         countResults();
 
         // Save to Database
-        loadQuizList(false);
+        saveQuizList(false);
     }
 
     /**
@@ -800,16 +800,16 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         // Count from scratch so repeated pauses do not add up
         noRights = 0;
         noWrongs = 0;
-        nonotattempted = 0;
+        notAttempted = 0;
         Iterator<Quiz> iterator = quizList.getQuestions().iterator();
 
         // Each question is counted as right or as not-right. An unanswered question is never
-        // correct, so it also lands in noWrongs. That is why nonotattempted is subtracted before
+        // correct, so it also lands in noWrongs. That is why notAttempted is subtracted before
         // storing.
         while (iterator.hasNext()) {
-            Quiz quiz = (Quiz) iterator.next();
+            Quiz quiz = iterator.next();
             if (!quiz.isSelected()) {
-                ++nonotattempted;
+                ++notAttempted;
             }
 
             if (quiz.isCorrect()) {
@@ -824,8 +824,8 @@ public final class SingleQuizActivity extends AppCompatActivity implements View.
         quizList.setNoRights(noRights);
         // Stores only the answered-but-wrong questions. Example: with 10 questions, 6 right, 1
         // answered wrongly and 3 skipped, the loop gives noWrongs = 4, and 4 - 3 = 1 is stored.
-        quizList.setNoWrongs(noWrongs - nonotattempted);
-        quizList.setNonotattempted(nonotattempted);
+        quizList.setNoWrongs(noWrongs - notAttempted);
+        quizList.setNonotattempted(notAttempted);
     }
 
     public static final class Companion {

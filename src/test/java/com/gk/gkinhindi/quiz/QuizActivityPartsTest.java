@@ -173,7 +173,7 @@ public class QuizActivityPartsTest {
 
     @Test
     public void timerTurnsMinutesIntoMillis() {
-        QuizTimer<QuizTimeInfo> timer = TimeUtils.parse(1.5);
+        QuizTimer<QuizTimeInfo> timer = TimeUtils.fromMinutes(1.5);
         assertEquals(90000L, timer.getTotal().getMillis());
         assertEquals(90000.0, timer.getTotal().getExactMillis(), 0);
         assertEquals(90000L, timer.getCurrent().getMillis());
