@@ -16,7 +16,7 @@ public interface QuizListDao {
     List<QuizList> findByIdAndCategory(String id, String category);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(QuizList notification);
+    void insert(QuizList quizList);
 
     @Query("SELECT * FROM QuizList WHERE category == :category")
     List<QuizList> findByCategory(String category);

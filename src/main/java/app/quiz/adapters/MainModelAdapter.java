@@ -100,8 +100,8 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         holder.getMainText().setTextColor(AppUtils.getColorCompat(context, ColorPalette.textColor));
         // An image value of 0 skips loading. The ImageView then keeps whatever image a recycled
         // row last showed.
-        if (models.get(position).getImageName() != 0) {
-            Picasso.get().load(models.get(position).getImageName())
+        if (models.get(position).getImageRes() != 0) {
+            Picasso.get().load(models.get(position).getImageRes())
                     .fit()
                     .centerCrop()
                     .into(holder.getMainImage());

@@ -47,7 +47,7 @@ public final class QuizListDao_Impl implements QuizListDao {
         private Companion() {
         }
 
-        public final List<KClass<?>> getRequiredMigrationSpecs() {
+        public final List<KClass<?>> getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
     }
@@ -158,9 +158,9 @@ public final class QuizListDao_Impl implements QuizListDao {
      * The insert runs on the connection DBUtil.performBlocking provides, inside the write transaction opened by
      * insert.
      */
-    private static final Unit insertQuiz(QuizListDao_Impl dao, QuizList notification, SQLiteConnection _connection) {
+    private static final Unit insertQuiz(QuizListDao_Impl dao, QuizList quizList, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        dao.insertionAdapter.insert(_connection, notification);
+        dao.insertionAdapter.insert(_connection, quizList);
         return Unit.INSTANCE;
     }
 
@@ -175,11 +175,11 @@ public final class QuizListDao_Impl implements QuizListDao {
     }
 
     @Override
-    public void insert(QuizList notification) {
-        Intrinsics.checkNotNullParameter(notification, "notification");
+    public void insert(QuizList quizList) {
+        Intrinsics.checkNotNullParameter(quizList, "quizList");
         QuizListDao_Impl dao = this;
         DBUtil.performBlocking(__db, false, true,
-                (connection) -> insertQuiz(dao, notification, connection));
+                (connection) -> insertQuiz(dao, quizList, connection));
     }
 
     @Override

@@ -7,7 +7,6 @@ import dao.QuizListDao;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import kotlin.Unit;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,9 +43,8 @@ public abstract class QuizListDatabase extends RoomDatabase {
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     if (companion.getInstance() == null) {
-                        companion.setInstance((QuizListDatabase) Room.databaseBuilder(applicationContext, QuizListDatabase.class, "myDB").build());
+                        companion.setInstance(Room.databaseBuilder(applicationContext, QuizListDatabase.class, "myDB").build());
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
             }
             return getInstance();

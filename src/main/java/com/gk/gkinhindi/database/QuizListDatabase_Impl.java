@@ -43,7 +43,7 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
     }
 
     // Gives the open delegate access to the inherited internalInitInvalidationTracker() of this database.
-    public static final void onCreate(QuizListDatabase_Impl database, SQLiteConnection connection) {
+    public static final void initInvalidationTracker(QuizListDatabase_Impl database, SQLiteConnection connection) {
         database.internalInitInvalidationTracker(connection);
     }
 
@@ -91,9 +91,9 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
             @Override
             public void onOpen(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                // Forwards the opened connection to the database's internalInitInvalidationTracker() through the static onCreate
-                // bridge.
-                QuizListDatabase_Impl.onCreate(QuizListDatabase_Impl.this, connection);
+                // Forwards the opened connection to the database's internalInitInvalidationTracker() through the
+                // static initInvalidationTracker bridge.
+                QuizListDatabase_Impl.initInvalidationTracker(QuizListDatabase_Impl.this, connection);
             }
 
             @Override
@@ -169,9 +169,9 @@ public final class QuizListDatabase_Impl extends QuizListDatabase {
     @Override
     protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map _typeConvertersMap = new LinkedHashMap();
-        // The DAO is registered with its required list, which Companion.getRequiredMigrationSpecs
+        // The DAO is registered with its required list, which Companion.getRequiredConverters
         // returns from CollectionsKt.emptyList().
-        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizListDao.class), QuizListDao_Impl.Companion.getRequiredMigrationSpecs());
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizListDao.class), QuizListDao_Impl.Companion.getRequiredConverters());
         return _typeConvertersMap;
     }
 }

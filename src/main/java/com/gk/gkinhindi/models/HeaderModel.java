@@ -5,26 +5,23 @@ package com.gk.gkinhindi.models;
  */
 public class HeaderModel {
     private String name;
-    /**
-     * Holds an int resource id despite the name; it is not a drawable name string.
-     */
-    private int drawable_name;
+    private int drawableRes;
 
-    public HeaderModel(String name, int drawable_name) {
+    public HeaderModel(String name, int drawableRes) {
         this.name = name;
-        this.drawable_name = drawable_name;
+        this.drawableRes = drawableRes;
     }
 
-    public int getDrawable_name() {
-        return drawable_name;
+    public int getDrawableRes() {
+        return drawableRes;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setDrawable_name(int drawable_name) {
-        this.drawable_name = drawable_name;
+    public void setDrawableRes(int drawableRes) {
+        this.drawableRes = drawableRes;
     }
 
     public void setName(String name) {

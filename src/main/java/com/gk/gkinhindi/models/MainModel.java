@@ -15,7 +15,7 @@ public class MainModel {
     /**
      * Zero doubles as "no image id" for the constructors that do not take one.
      */
-    private int imageName = 0;
+    private int imageRes = 0;
     private int drawableColor = 0;
     private String drawableName;
     private int noofRights, noofWrongs, nonotAttempted, totoalNo;
@@ -28,23 +28,23 @@ public class MainModel {
     }
 
 
-    public MainModel(String name, int imageName) {
+    public MainModel(String name, int imageRes) {
         this.name = name;
-        this.imageName = imageName;
+        this.imageRes = imageRes;
 
     }
 
     /**
-     * Keeps the image as a name string rather than an int id; imageName stays 0.
+     * Keeps the image as a name string rather than an int id; imageRes stays 0.
      */
     public MainModel(String name, String drawableName) {
         this.name = name;
         this.drawableName = drawableName;
 
     }
-    public MainModel(String name, int imageName, String category) {
+    public MainModel(String name, int imageRes, String category) {
         this.name = name;
-        this.imageName = imageName;
+        this.imageRes = imageRes;
         this.category = category;
 
     }
@@ -92,8 +92,8 @@ public class MainModel {
         return this.image;
     }
 
-    public int getImageName() {
-        return this.imageName;
+    public int getImageRes() {
+        return this.imageRes;
     }
 
     public String getName() {
@@ -148,8 +148,8 @@ public class MainModel {
         this.image = image;
     }
 
-    public void setImageName(int imageName) {
-        this.imageName = imageName;
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
     }
 
     public void setName(String name) {

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.CoordinatorRecyclerBinding;
 import app.chapters2.ChapterCatalog;
-import app.chapters2.ChapterCatalog2;
+import app.chapters2.ClassSevenChapters;
 import app.chapters2.ChapterLoader;
 import app.chapters2.Class11ChapterCatalog;
-import app.chapters2.ChapterCatalog3;
+import app.chapters2.ClassTenChapters;
 import app.chapters2.ClassEightChapters;
 import app.chapters2.ClassNineChapters;
 import app.quiz.adapters.ChapterAdapter;
@@ -210,16 +210,16 @@ public final class NcertActivity extends AppCompatActivity {
 				case 2:
 				switch (bookPosition) {
 					case 1:
-						ChapterCatalog3.INSTANCE.loadGeographyChapters(chapterList);
+						ClassTenChapters.INSTANCE.loadGeographyChapters(chapterList);
 						break;
 					case 2:
-						ChapterCatalog3.INSTANCE.loadArthChapters(chapterList);
+						ClassTenChapters.INSTANCE.loadArthChapters(chapterList);
 						break;
 					case 3:
-						ChapterCatalog3.INSTANCE.loadSocialChapters(chapterList);
+						ClassTenChapters.INSTANCE.loadSocialChapters(chapterList);
 						break;
 					case 5:
-						ChapterCatalog3.INSTANCE.loadScienceChapters(chapterList);
+						ClassTenChapters.INSTANCE.loadScienceChapters(chapterList);
 						break;
 				}
 				break;
@@ -264,19 +264,19 @@ public final class NcertActivity extends AppCompatActivity {
 				case 5:
 				switch (bookPosition) {
 					case 1:
-						ChapterCatalog2.INSTANCE.addSocialScienceChapters(chapterList);
+						ClassSevenChapters.INSTANCE.addSocialScienceChapters(chapterList);
 						break;
 					case 2:
-						ChapterCatalog2.INSTANCE.addHistoryChapters(chapterList);
+						ClassSevenChapters.INSTANCE.addHistoryChapters(chapterList);
 						break;
 					case 3:
-						ChapterCatalog2.INSTANCE.addEnvironmentChapters(chapterList);
+						ClassSevenChapters.INSTANCE.addEnvironmentChapters(chapterList);
 						break;
 					case 4:
-						ChapterCatalog2.INSTANCE.addOldGeographyChapters(chapterList);
+						ClassSevenChapters.INSTANCE.addOldGeographyChapters(chapterList);
 						break;
 					case 6:
-						ChapterCatalog2.INSTANCE.addScienceChapters(chapterList);
+						ClassSevenChapters.INSTANCE.addScienceChapters(chapterList);
 						break;
 				}
 				break;

@@ -8,10 +8,10 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class ChapterCatalog3 {
-    public static final ChapterCatalog3 INSTANCE = new ChapterCatalog3();
+public final class ClassTenChapters {
+    public static final ClassTenChapters INSTANCE = new ClassTenChapters();
 
-    private ChapterCatalog3() {
+    private ClassTenChapters() {
     }
 
     /**

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.StringCompanionObject;
  * Singleton holder that fills caller-supplied chapter lists. Each method appends its chapters and
  * then renumbers every entry in the list, not only the ones it just added.
  */
-public final class ChapterCatalog2 {
+public final class ClassSevenChapters {
 
-    public static final ChapterCatalog2 INSTANCE = new ChapterCatalog2();
+    public static final ClassSevenChapters INSTANCE = new ClassSevenChapters();
 
-    private ChapterCatalog2() {
+    private ClassSevenChapters() {
     }
 
     /**
