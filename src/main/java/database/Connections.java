@@ -5,14 +5,14 @@ import androidx.sqlite.SQLiteDriver;
 public final class Connections {
 
     /**
-     * Builds a connection with an explicit executor count and flags.
+     * Builds a connection pool with the given numbers of readers and writers.
      */
-    public static final Transactor createConnection(SQLiteDriver driver, String fileName, int executor, int flags) {
-        return new ConnectionImpl(driver, fileName, executor, flags);
+    public static final Transactor createConnection(SQLiteDriver driver, String fileName, int maxNumOfReaders, int maxNumOfWriters) {
+        return new ConnectionImpl(driver, fileName, maxNumOfReaders, maxNumOfWriters);
     }
 
     /**
-     * Builds a connection using the implementation's default settings.
+     * Builds a pool of a single connection.
      */
     public static final Transactor createConnectionWithDefaults(final SQLiteDriver driver, final String fileName) {
         return new ConnectionImpl(driver, fileName);

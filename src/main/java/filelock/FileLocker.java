@@ -22,21 +22,20 @@ public final class FileLocker {
 
     public FileLocker(String filename, boolean lockAcrossProcesses) {
         Intrinsics.checkNotNullParameter(filename, "filename");
-        LockFactory lockFactory = factory;
         // Lockers for the same filename share this lock. The file lock is per instance and exists
         // only when lockAcrossProcesses is true.
-        this.lock = lockFactory.lockFor(filename);
-        this.fileLock = lockAcrossProcesses ? lockFactory.newFileLock(filename) : null;
+        this.lock = factory.lockFor(filename);
+        this.fileLock = lockAcrossProcesses ? factory.newFileLock(filename) : null;
     }
 
-    public static final Map getLocks() {
+    public static final Map<String, ReentrantLock> getLocks() {
         return locks;
     }
 
     // Runs onLocked while holding the in-process lock and, if enabled, the file lock.
     // Failures before the file lock is taken are reported to onLockError.
     public final <T> T withLock(Function0<? extends T> onLocked, Function1<? super Throwable, Unit> onLockError) {
-        Object result;
+        T result;
         Intrinsics.checkNotNullParameter(onLocked, "onLocked");
         Intrinsics.checkNotNullParameter(onLockError, "onLockError");
         // The in-process lock is taken before the file lock. A JVM may hold only one FileChannel
@@ -54,9 +53,8 @@ public final class FileLocker {
             try {
                 result = onLocked.invoke();
             } finally {
-                LockFile lockFile2 = this.fileLock;
-                if (lockFile2 != null) {
-                    lockFile2.release();
+                if (lockFile != null) {
+                    lockFile.release();
                 }
             }
         } catch (Throwable error) {
@@ -75,7 +73,7 @@ public final class FileLocker {
             }
         }
         this.lock.unlock();
-        return (T) result;
+        return result;
     }
 
     public static final class LockFactory {
@@ -97,13 +95,12 @@ public final class FileLocker {
         private final ReentrantLock lockFor(String filename) {
             ReentrantLock lock;
             synchronized (this) {
-                Map map = FileLocker.getLocks();
-                Object obj = map.get(filename);
-                if (obj == null) {
-                    obj = new ReentrantLock();
-                    map.put(filename, obj);
+                Map<String, ReentrantLock> map = FileLocker.getLocks();
+                lock = map.get(filename);
+                if (lock == null) {
+                    lock = new ReentrantLock();
+                    map.put(filename, lock);
                 }
-                lock = (ReentrantLock) obj;
             }
             return lock;
         }

@@ -45,7 +45,6 @@ public final class UnblockGate {
             if (this.blockCount.get() < 0) {
                 throw new IllegalStateException("Unbalanced call to unblock() detected.");
             }
-            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -42,8 +42,8 @@ public class RemoteProxy implements IInterface {
 
     protected final void sendOneWay(int code, Parcel parcel) throws RemoteException {
         try {
-            // Flag 1 marks a one-way call with no reply.
-            this.binder.transact(code, parcel, null, 1);
+            // A one-way call, with no reply.
+            this.binder.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

@@ -14,7 +14,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -93,7 +92,7 @@ public class FileLockerTest {
         } catch (IllegalArgumentException e) {
             assertSame(inBlock, e);
         }
-        assertFalse(((ReentrantLock) FileLocker.getLocks().get(name)).isLocked());
+        assertFalse(FileLocker.getLocks().get(name).isLocked());
     }
 
     @Test

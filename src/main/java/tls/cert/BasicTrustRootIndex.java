@@ -71,10 +71,10 @@ public final class BasicTrustRootIndex implements TrustRootIndex
         }
         if (o instanceof BasicTrustRootIndex)
         {
-            final BasicTrustRootIndex t = (BasicTrustRootIndex) o;
+            final BasicTrustRootIndex other = (BasicTrustRootIndex) o;
             // Equality and hash follow the indexed certificates, so indexes built from the same
             // certificates compare equal.
-            return t.subjectIndex.equals(subjectIndex);
+            return other.subjectIndex.equals(subjectIndex);
         }
 
         return false;

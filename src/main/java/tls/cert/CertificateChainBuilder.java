@@ -74,14 +74,14 @@ public final class CertificateChainBuilder
             {
                 for (final Iterator<Certificate> iterator = queue.iterator(); iterator.hasNext(); )
                 {
-                    final X509Certificate toVerify2 = (X509Certificate) iterator.next();
+                    final X509Certificate signingCert = (X509Certificate) iterator.next();
 
-                    if (signedBy(toVerify, toVerify2))
+                    if (signedBy(toVerify, signingCert))
                     {
                         // Removing the used certificate stops it from being matched again on a
                         // later step.
                         iterator.remove();
-                        result.add(toVerify2);
+                        result.add(signingCert);
                         continue followIssuerChain;
                     }
                 }
@@ -105,9 +105,7 @@ public final class CertificateChainBuilder
 
                 // A self-signed trusted certificate ends the path; any other trusted certificate
                 // is climbed past.
-                boolean verified = signedBy(trustedCert, trustedCert);
-
-                if (verified)
+                if (signedBy(trustedCert, trustedCert))
                 {
                     return result;
                 }

@@ -27,10 +27,10 @@ public final class OkHostnameVerifier implements HostnameVerifier
     public static List<String> getSubjectAltNames(final X509Certificate certificate)
     {
         // 7 is the iPAddress entry type, 2 the dNSName entry type.
-        final List<String> names = getSubjectAltNamesOfType(certificate, 7);
+        final List<String> ipAddresses = getSubjectAltNamesOfType(certificate, 7);
         List<String> dnsNames = getSubjectAltNamesOfType(certificate, 2);
-        final List<String> result = new ArrayList<>(names.size() + dnsNames.size());
-        result.addAll(names);
+        final List<String> result = new ArrayList<>(ipAddresses.size() + dnsNames.size());
+        result.addAll(ipAddresses);
         result.addAll(dnsNames);
         return result;
     }
@@ -44,13 +44,13 @@ public final class OkHostnameVerifier implements HostnameVerifier
         List<String> result = new ArrayList<>();
         try
         {
-            Collection subjectAltNames = certificate.getSubjectAlternativeNames();
+            Collection<List<?>> subjectAltNames = certificate.getSubjectAlternativeNames();
             if (subjectAltNames == null)
             {
                 return Collections.EMPTY_LIST;
             }
             
-            for (List<?> subjectAltName : (Collection<List<?>>) subjectAltNames)
+            for (List<?> subjectAltName : subjectAltNames)
             {
                 if (subjectAltName == null || subjectAltName.size() < 2)
                 {
@@ -146,7 +146,7 @@ public final class OkHostnameVerifier implements HostnameVerifier
         {
             // Only a single leading "*." wildcard is accepted.
             if(!dnsNameWithTerminator.startsWith("*.")
-                    || dnsNameWithTerminator.indexOf(42, 1) != -1)
+                    || dnsNameWithTerminator.indexOf('*', 1) != -1)
             {
                 return false;
             }

@@ -2,6 +2,7 @@ package com.gk.gkinhindi.models;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -23,8 +24,7 @@ public class Staticmethods {
      * returns false, so callers must retry after the request result arrives.
      */
     public static boolean checkpermissionstorage(final Context context) {
-        // Zero is PackageManager.PERMISSION_GRANTED, so any non-zero result means not granted.
-        if (ContextCompat.checkSelfPermission(context, StringTable.lookup(-69664465654659L)) != 0) {
+        if (ContextCompat.checkSelfPermission(context, StringTable.lookup(-69664465654659L)) != PackageManager.PERMISSION_GRANTED) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setTitle(StringTable.lookup(-69844854281091L));
             builder.setMessage(StringTable.lookup(-69947933496195L));
