@@ -32,13 +32,6 @@ public final class CategoryListFragment extends Fragment {
     public MainModelAdapter main_adapter;
     private ArrayList<MainModel> models = new ArrayList<>();
 
-    /**
-     * Exposes the private context to the anonymous click listener below.
-     */
-    public static final Context access$getMContext$p(CategoryListFragment categoryListFragment) {
-        return categoryListFragment.mContext;
-    }
-
     public final ArrayList<MainModel> getModels() {
         return this.models;
     }
@@ -88,14 +81,13 @@ public final class CategoryListFragment extends Fragment {
      * an adapter.
      */
     private final void setupRecyclerView(View view) {
-        ArrayList<MainModel> arrayList = this.models;
         Context context = this.mContext;
         if (context == null) {
             // Throws if onAttach has not run yet; it cannot continue with a null context.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
-        setMain_adapter(new MainModelAdapter(arrayList, context, new MainModelAdapter.OnModelClickListener() {
+        setMain_adapter(new MainModelAdapter(this.models, context, new MainModelAdapter.OnModelClickListener() {
             @Override // app.quiz.adapters.MainModelAdapter.OnModelClickListener
             public void onItemClick(View view2, int position, ImageView modelIcon, ArrayList<Integer> colorlist) {
                 Intrinsics.checkNotNullParameter(view2, "view");
@@ -104,7 +96,7 @@ public final class CategoryListFragment extends Fragment {
                 // The first category opens the state list, all others open a quiz set list.
                 switch (position) {
                     case 0:
-                        Context context3 = CategoryListFragment.access$getMContext$p(CategoryListFragment.this);
+                        Context context3 = CategoryListFragment.this.mContext;
                         if (context3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         } else {
@@ -113,10 +105,10 @@ public final class CategoryListFragment extends Fragment {
                         Intent intent = new Intent(context2, Solutions_Activity.class);
                         AppConstants appConstants = AppConstants.INSTANCE;
                         // Extras use the AppConstants keys, which the receiving screen reads back.
-                        intent.putExtra(appConstants.getNameKey(), ((MainModel) CategoryListFragment.this.getModels().get(position)).getName());
+                        intent.putExtra(appConstants.getNameKey(), CategoryListFragment.this.getModels().get(position).getName());
                         intent.putExtra(appConstants.getPositionKey(), position);
-                        intent.putExtra(appConstants.getCategoryKey(), ((MainModel) CategoryListFragment.this.getModels().get(position)).getCategory());
-                        intent.putExtra(appConstants.getColorKey(), ((MainModel) CategoryListFragment.this.getModels().get(position)).getDrawableColor());
+                        intent.putExtra(appConstants.getCategoryKey(), CategoryListFragment.this.getModels().get(position).getCategory());
+                        intent.putExtra(appConstants.getColorKey(), CategoryListFragment.this.getModels().get(position).getDrawableColor());
                         CategoryListFragment.this.startActivity(intent);
                         return;
                     case 1:
@@ -136,7 +128,7 @@ public final class CategoryListFragment extends Fragment {
                     case 15:
                     case 16:
                         CategoryListFragment categoryListFragment = CategoryListFragment.this;
-                        Context context4 = CategoryListFragment.access$getMContext$p(categoryListFragment);
+                        Context context4 = categoryListFragment.mContext;
                         if (context4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         } else {
@@ -144,10 +136,10 @@ public final class CategoryListFragment extends Fragment {
                         }
                         Intent intent2 = new Intent(context2, AuthorActivity.class);
                         AppConstants appConstants2 = AppConstants.INSTANCE;
-                        intent2.putExtra(appConstants2.getNameKey(), ((MainModel) CategoryListFragment.this.getModels().get(position)).getName());
+                        intent2.putExtra(appConstants2.getNameKey(), CategoryListFragment.this.getModels().get(position).getName());
                         intent2.putExtra(appConstants2.getPositionKey(), position);
-                        intent2.putExtra(appConstants2.getColorKey(), ((MainModel) CategoryListFragment.this.getModels().get(position)).getDrawableColor());
-                        intent2.putExtra(appConstants2.getCategoryKey(), ((MainModel) CategoryListFragment.this.getModels().get(position)).getCategory());
+                        intent2.putExtra(appConstants2.getColorKey(), CategoryListFragment.this.getModels().get(position).getDrawableColor());
+                        intent2.putExtra(appConstants2.getCategoryKey(), CategoryListFragment.this.getModels().get(position).getCategory());
                         // Request code 1 is matched in onActivityResult to reset the counts.
                         categoryListFragment.startActivityForResult(intent2, 1);
                         return;

@@ -23,7 +23,7 @@ import app.ui.AppStrings
 import app.ui.AppUtils
 import app.ui.CategoryListFragment
 import app.ui.IdRes
-import app.ui.MainActivityHolder
+import app.ui.RateDialogButtonListener
 import app.ui.MiscRes
 import hotchemi.android.rate.AppRate
 
@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity() {
             .setRemindInterval(2)
             .setShowLaterButton(true)
             .setDebug(false)
-            .setOnClickButtonListener(MainActivityHolder(this))
+            .setOnClickButtonListener(RateDialogButtonListener(this))
             .monitor()
         AppRate.showRateDialogIfMeetsConditions(this)
     }
@@ -174,19 +174,19 @@ class MainActivity : AppCompatActivity() {
         private const val REQUEST_CODE = 100
 
         private fun onDrawerItemSelected(activity: MainActivity, item: MenuItem):Boolean{
-            val action = item.itemId
+            val itemId = item.itemId
             // Waits 500 ms so the drawer can finish closing before the action opens another
             // screen; only the item id is captured, not the MenuItem.
             Handler(Looper.getMainLooper()).postDelayed({
-                runMenuActionIfActive(activity, action)},500)
+                runMenuActionIfActive(activity, itemId)},500)
             activity.binding.drawer.closeDrawer(GravityCompat.START)
             // Returning false leaves the tapped item unmarked as selected in the navigation view.
             return false
         }
 
-        private fun runMenuActionIfActive(activity: MainActivity, menuItem: Int) {
+        private fun runMenuActionIfActive(activity: MainActivity, menuItemId: Int) {
             // Skip the action if the activity is already finishing.
-            if(!activity.isFinishing) activity.handleMenuAction(menuItem)
+            if(!activity.isFinishing) activity.handleMenuAction(menuItemId)
         }
     }
 }

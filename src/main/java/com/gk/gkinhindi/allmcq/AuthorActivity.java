@@ -30,11 +30,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Maybe;
@@ -331,8 +328,8 @@ public final class AuthorActivity extends AppCompatActivity
             }
             return null;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(list -> onChaptersLoaded((List) list))
-                .doOnError(error -> Log.d("ERRR", String.valueOf(((Throwable) error).getMessage())))
+                .doOnSuccess(list -> onChaptersLoaded(list))
+                .doOnError(error -> Log.d("ERRR", String.valueOf(error.getMessage())))
                 .subscribe(list -> {
                 }, error -> Log.d("error", error.toString()), () -> {
                     // subscription[0] is still null if this runs before the assignment above has
@@ -348,18 +345,15 @@ public final class AuthorActivity extends AppCompatActivity
      * Each quiz list id is a 1-based chapter number: id "3" updates chapters.get(2). A non-numeric
      * id throws NumberFormatException and an id past the list throws IndexOutOfBoundsException.
      */
-    private void onChaptersLoaded(List quizLists) {
+    private void onChaptersLoaded(List<QuizList> quizLists) {
         if (quizLists != null) {
-            Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quizLists, 10));
-
-            for (QuizList quizList : (List<QuizList>) quizLists) {
+            for (QuizList quizList : quizLists) {
                 int index = Integer.parseInt(quizList.getId()) - 1;
-                this.chapters.get(index).setIsDownloaded(Boolean.valueOf(true));
+                this.chapters.get(index).setIsDownloaded(true);
                 this.chapters.get(index).setNoofRights(quizList.getNoRights());
                 this.chapters.get(index).setNoofWrongs(quizList.getNoWrongs());
                 // The total is the number of questions stored for that quiz.
                 this.chapters.get(index).setTotoalNo((quizList.getQuestions().size()));
-                results.add(Unit.INSTANCE);
             }
         }
         // The list is refreshed even when no results came back.

@@ -78,7 +78,7 @@ private void showFragment() {
 	// Replaces, not adds, so a recreated activity does not stack a second grid on top of the
 	// first.
 	transaction
-		.replace(IdRes.viewId3, fragment)
+		.replace(IdRes.fragmentContainer, fragment)
 		.commit();
 }
 }

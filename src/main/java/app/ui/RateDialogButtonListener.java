@@ -5,12 +5,12 @@ import com.gk.gkinhindi.MainActivity;
 import hotchemi.android.rate.OnClickButtonListener;
 
 /**
- * Keeps a reference to the activity so it can be passed where a Listener is expected.
+ * The rate dialog's button listener; it keeps a reference to the activity that shows the dialog.
  */
-public final class MainActivityHolder implements OnClickButtonListener {
+public final class RateDialogButtonListener implements OnClickButtonListener {
     public final MainActivity activity;
 
-    public MainActivityHolder(MainActivity activity) {
+    public RateDialogButtonListener(MainActivity activity) {
         this.activity = activity;
     }
 
