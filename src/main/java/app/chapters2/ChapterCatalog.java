@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Holds the fixed chapter lists for each subject. Each add method fills the given list and sets
@@ -56,7 +55,6 @@ public final class ChapterCatalog {
             // 1" and ch1.json.
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // This builds a relative asset path per chapter. The fourth entry becomes
             // "class12/bharat_log_12/ch4.json". The folder name must match the bundled files
             // exactly, and the files must be numbered ch1 upward with no gaps.
@@ -98,7 +96,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/vigyan_12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -136,7 +133,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/adhunik_bharat12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -160,7 +156,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/itihas_1_12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -186,7 +181,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/itihas_2_12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -212,7 +206,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/itihas_3_12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -243,7 +236,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/manav_bhugol_12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -269,7 +261,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/arth_12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -298,7 +289,6 @@ public final class ChapterCatalog {
             int i2 = i + 1;
             list.get(i).setChapterno("यूनिट " + i2);
             ChapterModel chapterModel = list.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format("class12/samajik_12/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 public final class ChapterLoader {
 
@@ -42,7 +41,6 @@ public final class ChapterLoader {
             // "यूनिट 1".
             item.setChapterno("यूनिट " + chapterNumber);
             ChapterModel item2 = list.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Unit number and file index share the 1-based position, so the third entry becomes
             // "class6/bhugol_6old/ch3.json"; reordering the adds above changes which file each
             // title opens.
@@ -81,7 +79,6 @@ public final class ChapterLoader {
             int chapterNumber = i + 1;
             item.setChapterno("यूनिट " + chapterNumber);
             ChapterModel item2 = list.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Position i maps to file ch(i+1), so the twelfth title reads
             // "class6/itihas_6/ch12.json"; inserting a title mid-list shifts every later file.
             String format = String.format("class6/itihas_6/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
@@ -113,7 +110,6 @@ public final class ChapterLoader {
             int chapterNumber = i + 1;
             item.setChapterno("यूनिट " + chapterNumber);
             ChapterModel item2 = list.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Eighth title gets "class6/bhugol_6/ch8.json"; this folder differs from the one used
             // by the old geography loader.
             String format = String.format("class6/bhugol_6/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
@@ -145,7 +141,6 @@ public final class ChapterLoader {
             int chapterNumber = i + 1;
             item.setChapterno("यूनिट " + chapterNumber);
             ChapterModel item2 = list.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class6/samajik_6/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             item2.setPdfname(format);
@@ -183,7 +178,6 @@ public final class ChapterLoader {
             int chapterNumber = i + 1;
             item.setChapterno("यूनिट " + chapterNumber);
             ChapterModel item2 = list.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class6/vigyan_6/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             item2.setPdfname(format);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Fills chapter lists for the class 11 subjects; every chapter is numbered as a unit
@@ -48,7 +47,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The file name depends only on the position in the list, never on the title.
             // Inserting or removing a title shifts every later chapter onto a different JSON file.
             // For example, unit 3 resolves to "class11/arth_11/ch3.json".
@@ -87,7 +85,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class11/arth_11/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(unitNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             pdfChapter.setPdfname(format);
@@ -118,7 +115,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class11/bharat_11/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(unitNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             pdfChapter.setPdfname(format);
@@ -149,7 +145,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class11/samajik_11/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(unitNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             pdfChapter.setPdfname(format);
@@ -186,7 +181,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class11/bhagol_11/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(unitNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             pdfChapter.setPdfname(format);
@@ -228,7 +222,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class11/vigyan_11/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(unitNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             pdfChapter.setPdfname(format);
@@ -275,7 +268,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class11/madhya_bharat11/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(unitNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             pdfChapter.setPdfname(format);
@@ -317,7 +309,6 @@ public final class Class11ChapterCatalog {
             int unitNumber = index + 1;
             chapter.setChapterno("यूनिट " + unitNumber);
             ChapterModel pdfChapter = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class11/prachin_bharat11/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(unitNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             pdfChapter.setPdfname(format);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Stateless singleton holding the class 8 chapter lists; callers use INSTANCE because the
@@ -42,7 +41,6 @@ public final class ClassEightChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Index 2 gives chapterNumber 3 and "class8/bhugol_8/ch3.json". The file number must
             // match the display number, because both come from the same counter.
             String pdfName = String.format("class8/bhugol_8/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
@@ -72,7 +70,6 @@ public final class ClassEightChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The sixth chapter maps to ch6.json. Reordering the adds above changes which file
             // each title opens.
             String pdfName = String.format("class8/itihas_1_8/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
@@ -101,7 +98,6 @@ public final class ClassEightChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class8/itihas_2_8/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);
@@ -130,7 +126,6 @@ public final class ClassEightChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class8/samajik_8/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);
@@ -152,7 +147,6 @@ public final class ClassEightChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class8/bhugol_8old/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);
@@ -191,7 +185,6 @@ public final class ClassEightChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class8/vigyan_8/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Stateless singleton holding the class 9 chapter lists. It follows the same numbering rule as the
@@ -34,7 +33,6 @@ public final class ClassNineChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class9/arth_9/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);
@@ -62,7 +60,6 @@ public final class ClassNineChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class9/samajik_9/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);
@@ -94,7 +91,6 @@ public final class ClassNineChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class9/bhugol_9/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);
@@ -129,7 +125,6 @@ public final class ClassNineChapters {
             chapterNumber = index + 1;
             chapter.setChapterno("यूनिट " + chapterNumber);
             ChapterModel pdfChapter = arrayList.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("class9/vigyan_9/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(chapterNumber)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(...)");
             pdfChapter.setPdfname(pdfName);

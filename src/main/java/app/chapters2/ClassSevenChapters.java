@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Singleton holder that fills caller-supplied chapter lists. Each method appends its chapters and
@@ -40,7 +39,6 @@ public final class ClassSevenChapters {
             i++;
             chapterModel.setChapterno("यूनिट " + i);
             ChapterModel chapterModel2 = list.get(i - 1);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The file path number always equals the unit number. Reordering the adds above
             // changes which JSON file each title opens.
             String format = String.format("class7/bhugol_7old/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -75,7 +73,6 @@ public final class ClassSevenChapters {
             i++;
             chapterModel.setChapterno("यूनिट " + i);
             ChapterModel chapterModel2 = list.get(i - 1);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class7/bhugol_7/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel2.setPdfname(format);
@@ -106,7 +103,6 @@ public final class ClassSevenChapters {
             i++;
             chapterModel.setChapterno("यूनिट " + i);
             ChapterModel chapterModel2 = list.get(i - 1);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class7/itihas_7/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel2.setPdfname(format);
@@ -137,7 +133,6 @@ public final class ClassSevenChapters {
             i++;
             chapterModel.setChapterno("यूनिट " + i);
             ChapterModel chapterModel2 = list.get(i - 1);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class7/samajik_7/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel2.setPdfname(format);
@@ -186,7 +181,6 @@ public final class ClassSevenChapters {
             i++;
             chapterModel.setChapterno("यूनिट " + i);
             ChapterModel chapterModel2 = list.get(i - 1);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class7/vigyan_7/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel2.setPdfname(format);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 public final class ClassTenChapters {
     public static final ClassTenChapters INSTANCE = new ClassTenChapters();
@@ -31,7 +30,6 @@ public final class ClassTenChapters {
         for (int k = 0; k < len; k++) {
             list.get(k).setChapterno("यूनिट " + (k + 1));
             ChapterModel chapterModel = list.get(k);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class10/bhugol_10/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(k + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -53,7 +51,6 @@ public final class ClassTenChapters {
         for (int k = 0; k < len; k++) {
             list.get(k).setChapterno("यूनिट " + (k + 1));
             ChapterModel chapterModel = list.get(k);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class10/arth_10/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(k + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -86,7 +83,6 @@ public final class ClassTenChapters {
         for (int k = 0; k < len; k++) {
             list.get(k).setChapterno("यूनिट " + (k + 1));
             ChapterModel chapterModel = list.get(k);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class10/vigyan_10/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(k + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);
@@ -114,7 +110,6 @@ public final class ClassTenChapters {
         for (int k = 0; k < len; k++) {
             list.get(k).setChapterno("यूनिट " + (k + 1));
             ChapterModel chapterModel = list.get(k);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("class10/samajik_10/ch%d.json", Arrays.copyOf(new Object[]{Integer.valueOf(k + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             chapterModel.setPdfname(format);

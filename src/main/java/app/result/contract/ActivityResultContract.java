@@ -23,9 +23,9 @@ public abstract class ActivityResultContract<I, O> {
         }
     }
 
-    public abstract Intent createIntent(Context context, I i);
+    public abstract Intent createIntent(Context context, I input);
 
-    public abstract O parseResult(int i, Intent intent);
+    public abstract O parseResult(int resultCode, Intent intent);
 
     /**
      * Returning null means no shortcut is available and the request must be launched; this default

@@ -52,10 +52,10 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         // the input array.
         int mapCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-        for (String permission2 : input) {
-            Pair to = TuplesKt.to(permission2, Boolean.TRUE);
+        for (String permission : input) {
+            Pair entry = TuplesKt.to(permission, Boolean.TRUE);
             // A name repeated in the input keeps one entry, still mapped to true.
-            linkedHashMap.put(to.getFirst(), to.getSecond());
+            linkedHashMap.put(entry.getFirst(), entry.getSecond());
         }
         return new ActivityResultContract.SynchronousResult<>(linkedHashMap);
     }
@@ -70,18 +70,18 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         if (intent == null) {
             return MapsKt.emptyMap();
         }
-        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         // Both arrays must be present; if either is missing the result is empty.
-        if (intArrayExtra != null && stringArrayExtra != null) {
-            Collection grantedList = new ArrayList(intArrayExtra.length);
-            for (int i : intArrayExtra) {
+        if (grantResults != null && permissions != null) {
+            Collection grantedList = new ArrayList(grantResults.length);
+            for (int grantResult : grantResults) {
                 // A result code of 0 counts as granted, any other code as denied.
-                grantedList.add(Boolean.valueOf(i == 0));
+                grantedList.add(Boolean.valueOf(grantResult == 0));
             }
             // zip stops at the shorter list, so uneven arrays drop the extra entries; a duplicated
             // name keeps its last flag.
-            return MapsKt.toMap(CollectionsKt.zip(ArraysKt.asList(stringArrayExtra), grantedList));
+            return MapsKt.toMap(CollectionsKt.zip(ArraysKt.asList(permissions), grantedList));
         }
         return MapsKt.emptyMap();
     }
@@ -98,10 +98,10 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             Intrinsics.checkNotNullParameter(input, "input");
             // Action and extra keys match the ones parseResult reads back, so they must change
             // together.
-            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+            Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
-            return putExtra;
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+            return intent;
         }
     }
 }
